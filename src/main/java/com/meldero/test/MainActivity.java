@@ -1,0 +1,27 @@
+package com.meldero.test;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Main menu: one button for each list screen, bound by android:onClick.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    public void godintestler(View view) {
+        startActivity(new Intent(this, dintestler.class));
+    }
+
+    public void godindersnotlari(View view) {
+        startActivity(new Intent(this, dindersnotlari.class));
+    }
+}

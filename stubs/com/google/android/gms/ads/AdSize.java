@@ -1,0 +1,9 @@
+// Stand-in for the ad service (com.google.android.gms.ads), which is not rebuilt here.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize();
+
+    private AdSize() {
+    }
+}

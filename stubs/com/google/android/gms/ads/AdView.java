@@ -1,0 +1,23 @@
+// Stand-in for the ad service (com.google.android.gms.ads), which is not rebuilt here: a banner
+// view that a layout can hold; it stays empty because no ad is ever loaded.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
