@@ -24,4 +24,12 @@ public class MainActivity extends AppCompatActivity {
     public void godindersnotlari(View view) {
         startActivity(new Intent(this, dindersnotlari.class));
     }
+
+    public void gofentestler(View view) {
+        startActivity(new Intent(this, fentestler.class));
+    }
+
+    public void gofendersnotlari(View view) {
+        startActivity(new Intent(this, fendersnotlari.class));
+    }
 }

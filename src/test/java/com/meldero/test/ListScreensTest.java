@@ -30,6 +30,7 @@ import java.security.Permission;
 public class ListScreensTest {
     private static final String[] SCREENS = {
             "Din Kültürü Testleri", "Din Kültürü Ders Notları",
+            "Fen Testleri", "Fen Ders Notları",
     };
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.meldero.test";
 

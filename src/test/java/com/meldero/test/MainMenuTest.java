@@ -9,18 +9,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
+    private static final Map<String, Class<?>> SCREENS = new LinkedHashMap<>();
+
+    static {
+        SCREENS.put("Din Kültürü Testleri", dintestler.class);
+        SCREENS.put("Din Kültürü Ders Notları", dindersnotlari.class);
+        SCREENS.put("Fen Testleri", fentestler.class);
+        SCREENS.put("Fen Ders Notları", fendersnotlari.class);
+    }
+
     @Test
     public void launcherShowsTheMainMenuAndEachButtonOpensItsScreen() {
         Activity menu = Screens.launch();
         assertTrue(menu instanceof MainActivity);
         assertTrue(menu.getApplication() instanceof MyApp);
-        assertEquals(Arrays.asList("[Din Kültürü Testleri]", "[Din Kültürü Ders Notları]"),
-                Screens.texts(menu));
-        assertEquals(dintestler.class, Screens.tap(menu, "Din Kültürü Testleri").getClass());
-        assertEquals(dindersnotlari.class, Screens.tap(menu, "Din Kültürü Ders Notları").getClass());
+        List<String> labels = new ArrayList<>();
+        for (String label : SCREENS.keySet()) {
+            labels.add("[" + label + "]");
+        }
+        assertEquals(labels, Screens.texts(menu));
+        for (Map.Entry<String, Class<?>> screen : SCREENS.entrySet()) {
+            assertEquals(screen.getValue(), Screens.tap(menu, screen.getKey()).getClass());
+        }
     }
 }
