@@ -32,4 +32,12 @@ public class MainActivity extends AppCompatActivity {
     public void gofendersnotlari(View view) {
         startActivity(new Intent(this, fendersnotlari.class));
     }
+
+    public void goingtestler(View view) {
+        startActivity(new Intent(this, ingtestler.class));
+    }
+
+    public void goingdersnotlari(View view) {
+        startActivity(new Intent(this, ingdersnotlari.class));
+    }
 }

@@ -31,6 +31,7 @@ public class ListScreensTest {
     private static final String[] SCREENS = {
             "Din Kültürü Testleri", "Din Kültürü Ders Notları",
             "Fen Testleri", "Fen Ders Notları",
+            "İngilizce Testleri", "İngilizce Ders Notları",
     };
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.meldero.test";
 

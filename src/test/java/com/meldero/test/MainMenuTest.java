@@ -23,6 +23,8 @@ public class MainMenuTest {
         SCREENS.put("Din Kültürü Ders Notları", dindersnotlari.class);
         SCREENS.put("Fen Testleri", fentestler.class);
         SCREENS.put("Fen Ders Notları", fendersnotlari.class);
+        SCREENS.put("İngilizce Testleri", ingtestler.class);
+        SCREENS.put("İngilizce Ders Notları", ingdersnotlari.class);
     }
 
     @Test
