@@ -40,4 +40,16 @@ public class MainActivity extends AppCompatActivity {
     public void goingdersnotlari(View view) {
         startActivity(new Intent(this, ingdersnotlari.class));
     }
+
+    public void gomattestler(View view) {
+        startActivity(new Intent(this, mattestler.class));
+    }
+
+    public void gomatdersnotlari(View view) {
+        startActivity(new Intent(this, matdersnotlari.class));
+    }
+
+    public void gomatcozumlusorular(View view) {
+        startActivity(new Intent(this, matcozumlusorular.class));
+    }
 }

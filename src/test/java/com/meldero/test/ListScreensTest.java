@@ -32,6 +32,7 @@ public class ListScreensTest {
             "Din Kültürü Testleri", "Din Kültürü Ders Notları",
             "Fen Testleri", "Fen Ders Notları",
             "İngilizce Testleri", "İngilizce Ders Notları",
+            "Matematik Testleri", "Matematik Ders Notları", "Matematik Çözümlü Sorular",
     };
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.meldero.test";
 

@@ -25,6 +25,9 @@ public class MainMenuTest {
         SCREENS.put("Fen Ders Notları", fendersnotlari.class);
         SCREENS.put("İngilizce Testleri", ingtestler.class);
         SCREENS.put("İngilizce Ders Notları", ingdersnotlari.class);
+        SCREENS.put("Matematik Testleri", mattestler.class);
+        SCREENS.put("Matematik Ders Notları", matdersnotlari.class);
+        SCREENS.put("Matematik Çözümlü Sorular", matcozumlusorular.class);
     }
 
     @Test
