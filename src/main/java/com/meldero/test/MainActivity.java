@@ -52,4 +52,12 @@ public class MainActivity extends AppCompatActivity {
     public void gomatcozumlusorular(View view) {
         startActivity(new Intent(this, matcozumlusorular.class));
     }
+
+    public void gososyaltestler(View view) {
+        startActivity(new Intent(this, sosyaltestler.class));
+    }
+
+    public void gososyaldersnotlari(View view) {
+        startActivity(new Intent(this, sosyaldersnotlari.class));
+    }
 }

@@ -33,6 +33,7 @@ public class ListScreensTest {
             "Fen Testleri", "Fen Ders Notları",
             "İngilizce Testleri", "İngilizce Ders Notları",
             "Matematik Testleri", "Matematik Ders Notları", "Matematik Çözümlü Sorular",
+            "Sosyal Bilgiler Testleri", "Sosyal Bilgiler Ders Notları",
     };
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.meldero.test";
 

@@ -28,6 +28,8 @@ public class MainMenuTest {
         SCREENS.put("Matematik Testleri", mattestler.class);
         SCREENS.put("Matematik Ders Notları", matdersnotlari.class);
         SCREENS.put("Matematik Çözümlü Sorular", matcozumlusorular.class);
+        SCREENS.put("Sosyal Bilgiler Testleri", sosyaltestler.class);
+        SCREENS.put("Sosyal Bilgiler Ders Notları", sosyaldersnotlari.class);
     }
 
     @Test
