@@ -60,4 +60,12 @@ public class MainActivity extends AppCompatActivity {
     public void gososyaldersnotlari(View view) {
         startActivity(new Intent(this, sosyaldersnotlari.class));
     }
+
+    public void goturktestler(View view) {
+        startActivity(new Intent(this, turktestler.class));
+    }
+
+    public void goturkdersnotlari(View view) {
+        startActivity(new Intent(this, turkdersnotlari.class));
+    }
 }

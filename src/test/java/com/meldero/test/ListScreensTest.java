@@ -34,6 +34,7 @@ public class ListScreensTest {
             "İngilizce Testleri", "İngilizce Ders Notları",
             "Matematik Testleri", "Matematik Ders Notları", "Matematik Çözümlü Sorular",
             "Sosyal Bilgiler Testleri", "Sosyal Bilgiler Ders Notları",
+            "Türkçe Testleri", "Türkçe Ders Notları",
     };
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.meldero.test";
 

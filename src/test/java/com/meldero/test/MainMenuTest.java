@@ -30,6 +30,8 @@ public class MainMenuTest {
         SCREENS.put("Matematik Çözümlü Sorular", matcozumlusorular.class);
         SCREENS.put("Sosyal Bilgiler Testleri", sosyaltestler.class);
         SCREENS.put("Sosyal Bilgiler Ders Notları", sosyaldersnotlari.class);
+        SCREENS.put("Türkçe Testleri", turktestler.class);
+        SCREENS.put("Türkçe Ders Notları", turkdersnotlari.class);
     }
 
     @Test
