@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
@@ -37,6 +41,26 @@ public class ListScreensTest {
             "Türkçe Testleri", "Türkçe Ders Notları",
     };
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.meldero.test";
+
+    @Test
+    public void theListHasRoomOnScreenAndScrollsToItsLastButton() {
+        for (String label : SCREENS) {
+            Activity screen = Screens.tap(Screens.launch(), label);
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup content = screen.findViewById(android.R.id.content);
+            ScrollView scroll = (ScrollView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+            ViewGroup list = (ViewGroup) scroll.getChildAt(0);
+            assertTrue(label, list.getChildAt(0).getGlobalVisibleRect(new Rect()));
+            int i = list.getChildCount() - 1;
+            while (list.getChildAt(i).getVisibility() == View.GONE) {
+                i--;
+            }
+            View last = list.getChildAt(i);
+            scroll.scrollTo(0, list.getHeight());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(label, last.getGlobalVisibleRect(new Rect()));
+        }
+    }
 
     @Test
     public void backFinishesTheScreenAndMainMenuOpensMainActivity() {
