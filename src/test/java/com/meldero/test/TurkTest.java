@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +33,18 @@ public class TurkTest {
         assertArrayEquals(new String[] {"https://content.example/2020/06/turkce7limitunite1_1.jpg", "test"}, rows[0]);
         assertEquals(43, rows.length);
         assertEquals(9, Screens.assertEveryButtonOpens(list, "dersnotu", dersnotlari1.class));
+    }
+
+    @Test
+    public void unitFourAndSevenNotesShowTheirOwnPage45() {
+        for (String unit : new String[] {"4", "7"}) {
+            Activity list = Screens.tap(Screens.launch(), "Türkçe Ders Notları");
+            Activity notes = Screens.tap(list, unit + ". Ünite");
+            for (int i = 1; i < 45; i++) {
+                Screens.click(notes, "Sonraki");
+            }
+            ImageView image = notes.findViewById(R.id.sayfaresmi);
+            assertEquals("https://content.example/2020/06/turkce7limitunite" + unit + "_45.jpg", image.getTag());
+        }
     }
 }
