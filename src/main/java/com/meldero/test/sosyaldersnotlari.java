@@ -914,11 +914,9 @@ public class sosyaldersnotlari extends AppCompatActivity {
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
 
-            Intent a = goToMarket;
-
             // This branch does not return true, so the method's result comes from the super call
             // below.
-            startActivity(a);
+            startActivity(goToMarket);
 
         }
 

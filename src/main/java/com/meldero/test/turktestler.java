@@ -6125,8 +6125,6 @@ public  void gotest3_25(View v){
         // once.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            // Copy captured by the anonymous listener below.
-            final Intent finalSw_intent = sw_intent;
             // The one ad object has a single listener. Each handler resets it so closing the ad
             // opens this handler's test, not the one from an earlier tap.
             mInterstitialAd.setAdListener(new AdListener() {
@@ -6135,7 +6133,7 @@ public  void gotest3_25(View v){
                     // Requests the next ad before leaving, so a later tap can show one. Until that
                     // load finishes, isLoaded() is false and the else branch runs.
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                    turktestler.this.startActivity(finalSw_intent);
+                    turktestler.this.startActivity(sw_intent);
                 }
             });
 
@@ -6178,12 +6176,11 @@ public  void gotest3_25(View v){
         sw_intent.putExtra("baslik",lesson);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            final Intent finalSw_intent = sw_intent;
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                    turktestler.this.startActivity(finalSw_intent);
+                    turktestler.this.startActivity(sw_intent);
                 }
             });
 
@@ -6226,12 +6223,11 @@ public  void gotest3_25(View v){
         sw_intent.putExtra("baslik",lesson);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            final Intent finalSw_intent = sw_intent;
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                    turktestler.this.startActivity(finalSw_intent);
+                    turktestler.this.startActivity(sw_intent);
                 }
             });
 
@@ -6272,12 +6268,11 @@ public  void gotest3_25(View v){
         sw_intent.putExtra("baslik",lesson);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            final Intent finalSw_intent = sw_intent;
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                    turktestler.this.startActivity(finalSw_intent);
+                    turktestler.this.startActivity(sw_intent);
                 }
             });
 
@@ -6321,12 +6316,11 @@ public  void gotest3_25(View v){
         sw_intent.putExtra("baslik",lesson);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            final Intent finalSw_intent = sw_intent;
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                    turktestler.this.startActivity(finalSw_intent);
+                    turktestler.this.startActivity(sw_intent);
                 }
             });
 
@@ -6368,12 +6362,11 @@ public  void gotest3_25(View v){
         sw_intent.putExtra("baslik",lesson);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            final Intent finalSw_intent = sw_intent;
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                    turktestler.this.startActivity(finalSw_intent);
+                    turktestler.this.startActivity(sw_intent);
                 }
             });
 
@@ -6413,12 +6406,11 @@ public  void gotest3_25(View v){
         sw_intent.putExtra("baslik",lesson);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            final Intent finalSw_intent = sw_intent;
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                    turktestler.this.startActivity(finalSw_intent);
+                    turktestler.this.startActivity(sw_intent);
                 }
             });
 
