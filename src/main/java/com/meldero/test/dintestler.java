@@ -2447,7 +2447,7 @@ public class dintestler extends AppCompatActivity {
 
         // Each row is {image URL, answer letter A to D, "test"}. The rows come from three image
         // hosts, in the order listed. Adding or removing a row means updating "sorusayisi" below.
-        String[][] durumMetni = {{"https://images-one.example/2020/06/din7bilfenunite4test33_1.jpg","B"
+        String[][] quizData = {{"https://images-one.example/2020/06/din7bilfenunite4test33_1.jpg","B"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test33_2.jpg","C"
                 ,"test"}  , {"https://images-one.example/2020/06/din7bilfenunite4test33_3.jpg","D"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test33_4.jpg","A"
@@ -2478,9 +2478,9 @@ public class dintestler extends AppCompatActivity {
         // A String[][] is Serializable, so the whole table travels as one extra. Extras are
         // matched by key name, so "quizData", "sorusayisi" and "baslik" must match what
         // sorulartest reads.
-        bundle.putSerializable("quizData",durumMetni);
+        bundle.putSerializable("quizData",quizData);
         intent.putExtras(bundle);
-        // Must equal the row count of durumMetni: 14 images-one + 3 images-two + 8 images-three
+        // Must equal the row count of quizData: 14 images-one + 3 images-two + 8 images-three
         // rows = 25.
         intent.putExtra("sorusayisi",25);
         intent.putExtra("baslik",title);
@@ -2519,7 +2519,7 @@ public class dintestler extends AppCompatActivity {
         String title=(String) btninfo.getText();
 
         // Same row layout as gotest4_3: {image URL, answer letter, "test"}.
-        String[][] durumMetni = {{"https://images-one.example/2020/06/din7bilfenunite4test34_1.jpg","C"
+        String[][] quizData = {{"https://images-one.example/2020/06/din7bilfenunite4test34_1.jpg","C"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test34_2.jpg","A"
                 ,"test"}  , {"https://images-one.example/2020/06/din7bilfenunite4test34_3.jpg","B"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test34_4.jpg","D"
@@ -2543,9 +2543,9 @@ public class dintestler extends AppCompatActivity {
                 ,"test"}};
         Intent intent = new Intent(dintestler.this, sorulartest.class);
         Bundle bundle=new Bundle();
-        bundle.putSerializable("quizData",durumMetni);
+        bundle.putSerializable("quizData",quizData);
         intent.putExtras(bundle);
-        // Row count check: 11 + 3 + 7 = 21. Keep it equal to durumMetni.length.
+        // Row count check: 11 + 3 + 7 = 21. Keep it equal to quizData.length.
         intent.putExtra("sorusayisi",21);
         intent.putExtra("baslik",title);
         // Each click overwrites the shared ad listener, so the quiz opened after the ad is the one
@@ -2579,7 +2579,7 @@ public class dintestler extends AppCompatActivity {
         String title=(String) btninfo.getText();
 
         // Same row layout: {image URL, answer letter, "test"}.
-        String[][] durumMetni = {{"https://images-one.example/2020/06/din7bilfenunite4test35_1.jpg","D"
+        String[][] quizData = {{"https://images-one.example/2020/06/din7bilfenunite4test35_1.jpg","D"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test35_2.jpg","B"
                 ,"test"}  , {"https://images-one.example/2020/06/din7bilfenunite4test35_3.jpg","C"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test35_4.jpg","B"
@@ -2603,9 +2603,9 @@ public class dintestler extends AppCompatActivity {
                 ,"test"} };
         Intent intent = new Intent(dintestler.this, sorulartest.class);
         Bundle bundle=new Bundle();
-        bundle.putSerializable("quizData",durumMetni);
+        bundle.putSerializable("quizData",quizData);
         intent.putExtras(bundle);
-        // Row count check: 11 + 3 + 3 + 4 = 21. Keep it equal to durumMetni.length.
+        // Row count check: 11 + 3 + 3 + 4 = 21. Keep it equal to quizData.length.
         intent.putExtra("sorusayisi",21);
         intent.putExtra("baslik",title);
         // With no loaded ad, the quiz opens immediately.
@@ -2637,7 +2637,7 @@ public class dintestler extends AppCompatActivity {
         String title=(String) btninfo.getText();
 
         // Same row layout: {image URL, answer letter, "test"}.
-        String[][] durumMetni = {{"https://images-one.example/2020/06/din7bilfenunite4test36_1.jpg","A"
+        String[][] quizData = {{"https://images-one.example/2020/06/din7bilfenunite4test36_1.jpg","A"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test36_2.jpg","C"
                 ,"test"}  , {"https://images-one.example/2020/06/din7bilfenunite4test36_3.jpg","A"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test36_4.jpg","C"
@@ -2659,9 +2659,9 @@ public class dintestler extends AppCompatActivity {
                 ,"test"}};
         Intent intent = new Intent(dintestler.this, sorulartest.class);
         Bundle bundle=new Bundle();
-        bundle.putSerializable("quizData",durumMetni);
+        bundle.putSerializable("quizData",quizData);
         intent.putExtras(bundle);
-        // Row count check: 10 + 2 + 7 = 19. Keep it equal to durumMetni.length.
+        // Row count check: 10 + 2 + 7 = 19. Keep it equal to quizData.length.
         intent.putExtra("sorusayisi",19);
         intent.putExtra("baslik",title);
         // Each click overwrites the shared listener, so the quiz opened on close is the one from
@@ -2693,7 +2693,7 @@ public class dintestler extends AppCompatActivity {
         String title=(String) btninfo.getText();
 
         // Same row layout: {image URL, answer letter, "test"}.
-        String[][] durumMetni = {{"https://images-one.example/2020/06/din7bilfenunite4test37_1.jpg","B"
+        String[][] quizData = {{"https://images-one.example/2020/06/din7bilfenunite4test37_1.jpg","B"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test37_2.jpg","A"
                 ,"test"}  , {"https://images-one.example/2020/06/din7bilfenunite4test37_3.jpg","B"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test37_4.jpg","D"
@@ -2715,9 +2715,9 @@ public class dintestler extends AppCompatActivity {
                 ,"test"} };
         Intent intent = new Intent(dintestler.this, sorulartest.class);
         Bundle bundle=new Bundle();
-        bundle.putSerializable("quizData",durumMetni);
+        bundle.putSerializable("quizData",quizData);
         intent.putExtras(bundle);
-        // Row count check: 10 + 2 + 7 = 19. Keep it equal to durumMetni.length.
+        // Row count check: 10 + 2 + 7 = 19. Keep it equal to quizData.length.
         intent.putExtra("sorusayisi",19);
         intent.putExtra("baslik",title);
         // Each click overwrites the shared listener, so the quiz opened on close is the one from
@@ -2749,7 +2749,7 @@ public class dintestler extends AppCompatActivity {
         String title=(String) btninfo.getText();
 
         // Same row layout: {image URL, answer letter, "test"}.
-        String[][] durumMetni = {{"https://images-one.example/2020/06/din7bilfenunite4test38_1.jpg","B"
+        String[][] quizData = {{"https://images-one.example/2020/06/din7bilfenunite4test38_1.jpg","B"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test38_2.jpg","B"
                 ,"test"}  , {"https://images-one.example/2020/06/din7bilfenunite4test38_3.jpg","D"
                 ,"test"}, {"https://images-one.example/2020/06/din7bilfenunite4test38_4.jpg","C"
@@ -2771,9 +2771,9 @@ public class dintestler extends AppCompatActivity {
                 ,"test"} };
         Intent intent = new Intent(dintestler.this, sorulartest.class);
         Bundle bundle=new Bundle();
-        bundle.putSerializable("quizData",durumMetni);
+        bundle.putSerializable("quizData",quizData);
         intent.putExtras(bundle);
-        // Row count check: 10 + 2 + 3 + 4 = 19. Keep it equal to durumMetni.length.
+        // Row count check: 10 + 2 + 3 + 4 = 19. Keep it equal to quizData.length.
         intent.putExtra("sorusayisi",19);
         intent.putExtra("baslik",title);
         // Each click overwrites the shared listener, so the quiz opened on close is the one from

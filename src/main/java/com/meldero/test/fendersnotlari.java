@@ -126,8 +126,8 @@ public class fendersnotlari extends AppCompatActivity {
 
         // baslik is whatever label the button shows, so editing the layout text changes the title
         // passed on.
-        Button hamburgerButton = findViewById(R.id.dersnotu1);
-        String baslik = (String) hamburgerButton.getText();
+        Button button = findViewById(R.id.dersnotu1);
+        String baslik = (String) button.getText();
 
         // Declared final because the anonymous AdListener below captures it.
         final Intent summaryIntent = new Intent(fendersnotlari.this, dersnotlari1.class);
@@ -215,8 +215,8 @@ public class fendersnotlari extends AppCompatActivity {
                 {"https://notes-cdn.example/2020/06/fen7limitunite2_40.jpg","test"},
         };
 
-        Button hamburgerButton = findViewById(R.id.dersnotu2);
-        String baslik = (String) hamburgerButton.getText();
+        Button button = findViewById(R.id.dersnotu2);
+        String baslik = (String) button.getText();
 
         // All seven sets open dersnotlari1, and only the extras differ.
         final Intent summaryIntent = new Intent(fendersnotlari.this, dersnotlari1.class);
@@ -283,8 +283,8 @@ public class fendersnotlari extends AppCompatActivity {
                 {"https://notes-cdn.example/2020/06/fen7limitunite3_29.jpg","test"},
         };
 
-        Button hamburgerButton = findViewById(R.id.dersnotu3);
-        String baslik = (String) hamburgerButton.getText();
+        Button button = findViewById(R.id.dersnotu3);
+        String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(fendersnotlari.this, dersnotlari1.class);
         Bundle extras = new Bundle();
@@ -371,8 +371,8 @@ public class fendersnotlari extends AppCompatActivity {
                 {"https://notes-cdn.example/2020/06/fen7limitunite4_52.jpg","test"},
         };
 
-        Button hamburgerButton = findViewById(R.id.dersnotu4);
-        String baslik = (String) hamburgerButton.getText();
+        Button button = findViewById(R.id.dersnotu4);
+        String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(fendersnotlari.this, dersnotlari1.class);
         Bundle extras = new Bundle();
@@ -441,8 +441,8 @@ public class fendersnotlari extends AppCompatActivity {
                 {"https://notes-cdn.example/2020/06/fen7limitunite5_34.jpg","test"},
         };
 
-        Button hamburgerButton = findViewById(R.id.dersnotu5);
-        String baslik = (String) hamburgerButton.getText();
+        Button button = findViewById(R.id.dersnotu5);
+        String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(fendersnotlari.this, dersnotlari1.class);
         Bundle extras = new Bundle();
@@ -506,8 +506,8 @@ public class fendersnotlari extends AppCompatActivity {
                 {"https://notes-cdn.example/2020/06/fen7limitunite6_29.jpg","test"},
         };
 
-        Button hamburgerButton = findViewById(R.id.dersnotu6);
-        String baslik = (String) hamburgerButton.getText();
+        Button button = findViewById(R.id.dersnotu6);
+        String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(fendersnotlari.this, dersnotlari1.class);
         Bundle extras = new Bundle();
@@ -562,8 +562,8 @@ public class fendersnotlari extends AppCompatActivity {
                 {"https://notes-cdn.example/2020/06/fen7limitunite7_20.jpg","test"},
         };
 
-        Button hamburgerButton = findViewById(R.id.dersnotu7);
-        String baslik = (String) hamburgerButton.getText();
+        Button button = findViewById(R.id.dersnotu7);
+        String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(fendersnotlari.this, dersnotlari1.class);
         Bundle extras = new Bundle();

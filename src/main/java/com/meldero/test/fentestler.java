@@ -100,7 +100,7 @@ public class fentestler extends AppCompatActivity {
      * must be one of A to D, as in every row here.
      */
     public void gotest1_1(View view) {
-        String[][] bvgQuiz = {
+        String[][] quizData = {
 
                 {"https://quizset-one.example/2020/06/set7bilfenfentest1_1.jpg", "C", "test"},
                 {"https://quizset-one.example/2020/06/set7bilfenfentest1_2.jpg", "D", "test"},
@@ -131,7 +131,7 @@ public class fentestler extends AppCompatActivity {
         // has returned.
         final Intent quizIntent = new Intent(fentestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", bvgQuiz);
+        bundle.putSerializable("quizData", quizData);
         quizIntent.putExtras(bundle);
         // The question count is sent separately from the array. It must equal the row count, 17
         // here, and be updated whenever a row is added or removed.
@@ -167,7 +167,7 @@ public class fentestler extends AppCompatActivity {
      * gotest1_1.
      */
     public void gotest1x_1(View view) {
-        String[][] bvgQuiz = {
+        String[][] quizData = {
                 {"https://quizset-one.example/2020/06/set7bilfenfentest1_3.jpg", "D", "test"},
                 {"https://quizset-one.example/2020/06/set7bilfenfentest1_4.jpg", "B", "test"},
                 {"https://quizset-two.example/2020/04/fen7kulturtest1_4.jpg", "D", "test"},
@@ -190,7 +190,7 @@ public class fentestler extends AppCompatActivity {
         String title = (String) btn.getText();
         final Intent quizIntent = new Intent(fentestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", bvgQuiz);
+        bundle.putSerializable("quizData", quizData);
         quizIntent.putExtras(bundle);
         // Must match the 16 rows above.
         quizIntent.putExtra("sorusayisi", 16);
@@ -220,7 +220,7 @@ public class fentestler extends AppCompatActivity {
          * Third set of the first unit: 18 rows in the same layout as the others.
          */
         public void gotest1x_3(View view) {
-        String[][] bvgQuiz = {
+        String[][] quizData = {
                 {"https://quizset-one.example/2020/06/set7bilfenfentest1_5.jpg", "D", "test"},
                 {"https://quizset-one.example/2020/06/set7bilfenfentest1_6.jpg", "A", "test"},
                 {"https://quizset-two.example/2020/04/fen7kulturtest1_7.jpg", "D", "test"},
@@ -246,7 +246,7 @@ public class fentestler extends AppCompatActivity {
         String title = (String) btn.getText();
         final Intent quizIntent = new Intent(fentestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", bvgQuiz);
+        bundle.putSerializable("quizData", quizData);
         quizIntent.putExtras(bundle);
         // Must match the 18 rows above.
         quizIntent.putExtra("sorusayisi", 18);
@@ -275,7 +275,7 @@ public class fentestler extends AppCompatActivity {
      * Next set of the first unit: 19 rows, the largest set on this screen.
      */
     public void gotest1_2(View view) {
-        String[][] bvgQuiz = {
+        String[][] quizData = {
                 {"https://quizset-one.example/2020/06/set7bilfenfentest2_1.jpg", "D", "test"},
                 {"https://quizset-one.example/2020/06/set7bilfenfentest2_2.jpg", "B", "test"},
                 {"https://quizset-one.example/2020/06/set7bilfenfentest2_3.jpg", "D", "test"},
@@ -301,7 +301,7 @@ public class fentestler extends AppCompatActivity {
         String title = (String) btn.getText();
         final Intent quizIntent = new Intent(fentestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", bvgQuiz);
+        bundle.putSerializable("quizData", quizData);
         quizIntent.putExtras(bundle);
         // Must match the 19 rows above; for example, dropping one row means changing this to 18.
         quizIntent.putExtra("sorusayisi", 19);
@@ -330,7 +330,7 @@ public class fentestler extends AppCompatActivity {
      * Next set of the first unit: 18 rows in the same layout.
      */
     public void gotest1x_2(View view) {
-        String[][] bvgQuiz = {
+        String[][] quizData = {
                 {"https://quizset-one.example/2020/06/set7bilfenfentest2_4.jpg", "B", "test"},
                 {"https://quizset-one.example/2020/06/set7bilfenfentest2_5.jpg", "B", "test"},
                 {"https://quizset-two.example/2020/04/fen7kulturtest2_4.jpg", "C", "test"},
@@ -356,7 +356,7 @@ public class fentestler extends AppCompatActivity {
         String title = (String) btn.getText();
         final Intent quizIntent = new Intent(fentestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", bvgQuiz);
+        bundle.putSerializable("quizData", quizData);
         quizIntent.putExtras(bundle);
         // Must match the 18 rows above.
         quizIntent.putExtra("sorusayisi", 18);
@@ -386,7 +386,7 @@ public class fentestler extends AppCompatActivity {
      * Last set of the first unit: 18 rows in the same layout.
      */
     public void gotest1x_4(View view) {
-        String[][] bvgQuiz = {
+        String[][] quizData = {
                 {"https://quizset-one.example/2020/06/set7bilfenfentest2_6.jpg", "C", "test"},
                 {"https://quizset-one.example/2020/06/set7bilfenfentest2_7.jpg", "A", "test"},
                 {"https://quizset-two.example/2020/04/fen7kulturtest2_7.jpg", "D", "test"},
@@ -412,7 +412,7 @@ public class fentestler extends AppCompatActivity {
         String title = (String) btn.getText();
         final Intent quizIntent = new Intent(fentestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", bvgQuiz);
+        bundle.putSerializable("quizData", quizData);
         quizIntent.putExtras(bundle);
         // Must match the 18 rows above.
         quizIntent.putExtra("sorusayisi", 18);

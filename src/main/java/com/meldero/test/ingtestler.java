@@ -860,7 +860,7 @@ public class ingtestler extends AppCompatActivity {
 	    Button button = findViewById(R.id.test2_4);
 	    // The cast assumes the button holds a plain String. getText() returns a CharSequence, and
 	    // styled text would fail this cast.
-	    String tittle=(String)button.getText();
+	    String title=(String)button.getText();
         // Final so the anonymous AdListener below can capture it and start it after the ad closes.
         final Intent summaryIntent = new Intent(this, sorulartest.class);
 
@@ -872,7 +872,7 @@ public class ingtestler extends AppCompatActivity {
         // The question count is passed separately from the array and must match its row count, 21
         // here. Adding or removing a row means changing this number as well.
         summaryIntent.putExtra("sorusayisi", 21);
-        summaryIntent.putExtra("baslik",tittle);
+        summaryIntent.putExtra("baslik",title);
         // The quiz is only delayed when an ad is ready. Otherwise the quiz opens at once, with no
         // wait.
         if (mInterstitialAd.isLoaded()) {
@@ -925,7 +925,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://quiz-images-three.example/2021/02/canta_7_ingilizce_unite_1_test6_2.jpg", "A", "test"}
         };
 	    Button button = findViewById(R.id.test2_5);
-	    String tittle=(String)button.getText();
+	    String title=(String)button.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
 
         Bundle bundle = new Bundle();
@@ -933,7 +933,7 @@ public class ingtestler extends AppCompatActivity {
         summaryIntent.putExtras(bundle);
         // Must equal quizData's row count of 19.
         summaryIntent.putExtra("sorusayisi", 19);
-        summaryIntent.putExtra("baslik",tittle);
+        summaryIntent.putExtra("baslik",title);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener() {
@@ -976,7 +976,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://quiz-images-three.example/2021/02/canta_7_ingilizce_unite_1_test6_7.jpg", "C", "test"}
         };
 	    Button button = findViewById(R.id.test2_6);
-	    String tittle=(String)button.getText();
+	    String title=(String)button.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
 
         Bundle bundle = new Bundle();
@@ -984,7 +984,7 @@ public class ingtestler extends AppCompatActivity {
         summaryIntent.putExtras(bundle);
         // Must equal quizData's row count of 19.
         summaryIntent.putExtra("sorusayisi", 19);
-        summaryIntent.putExtra("baslik",tittle);
+        summaryIntent.putExtra("baslik",title);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener() {
@@ -1028,7 +1028,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://quiz-images-three.example/2021/02/canta_7_ingilizce_unite_1_test6_12.jpg", "D", "test"},
         };
 	    Button button = findViewById(R.id.test2_7);
-	    String tittle=(String)button.getText();
+	    String title=(String)button.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
 
         Bundle bundle = new Bundle();
@@ -1036,7 +1036,7 @@ public class ingtestler extends AppCompatActivity {
         summaryIntent.putExtras(bundle);
         // Must equal quizData's row count of 19.
         summaryIntent.putExtra("sorusayisi", 19);
-        summaryIntent.putExtra("baslik",tittle);
+        summaryIntent.putExtra("baslik",title);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener() {
@@ -1081,7 +1081,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://quiz-images-three.example/2021/02/canta_7_ingilizce_unite_1_test8_6.jpg", "C", "test"}
         };
 	    Button button = findViewById(R.id.test3_1);
-	    String tittle=(String)button.getText();
+	    String title=(String)button.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
 
         Bundle bundle = new Bundle();
@@ -1089,7 +1089,7 @@ public class ingtestler extends AppCompatActivity {
         summaryIntent.putExtras(bundle);
         // Must equal quizData's row count of 21.
         summaryIntent.putExtra("sorusayisi", 21);
-        summaryIntent.putExtra("baslik",tittle);
+        summaryIntent.putExtra("baslik",title);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener() {
@@ -1133,7 +1133,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://quiz-images-three.example/2021/02/canta_7_ingilizce_unite_1_test8_11.jpg", "D", "test"},
         };
 	    Button button = findViewById(R.id.test3_2);
-	    String tittle=(String)button.getText();
+	    String title=(String)button.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
 
         Bundle bundle = new Bundle();
@@ -1141,7 +1141,7 @@ public class ingtestler extends AppCompatActivity {
         summaryIntent.putExtras(bundle);
         // Must equal quizData's row count of 20.
         summaryIntent.putExtra("sorusayisi", 20);
-        summaryIntent.putExtra("baslik",tittle);
+        summaryIntent.putExtra("baslik",title);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener() {
@@ -2593,7 +2593,7 @@ public class ingtestler extends AppCompatActivity {
         // the current layout or findViewById returns null. getText() returns a CharSequence; the
         // cast holds only while the label is a plain String and throws ClassCastException for
         // styled text.
-        String ally = (String) t.getText();
+        String baslik = (String) t.getText();
         // Final so the anonymous AdListener below can capture it and start this same intent after
         // the ad.
         final Intent summaryIntent = new Intent(ingtestler.this, sorulartest.class);
@@ -2605,7 +2605,7 @@ public class ingtestler extends AppCompatActivity {
         // Passed separately instead of being read from quizData.length, so it must be changed by
         // hand whenever rows are added or removed. Here it equals the 18 rows above.
         summaryIntent.putExtra("sorusayisi", 18);
-        summaryIntent.putExtra("baslik", ally);
+        summaryIntent.putExtra("baslik", baslik);
 
         // The quiz starts on exactly one path: after the ad closes when one is loaded, otherwise
         // at once. Starting it in both places would open sorulartest twice.
@@ -2734,14 +2734,14 @@ public class ingtestler extends AppCompatActivity {
         Button t = findViewById(R.id.test5_4);
         // Same lookup as in gotest5_11: R.id.test5_4 must be in the current layout, and its label
         // must be plain text.
-        String ally = (String) t.getText();
+        String baslik = (String) t.getText();
         final Intent summaryIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
         bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         // 15, matching the rows for questions 6 through 20.
         summaryIntent.putExtra("sorusayisi", 15);
-        summaryIntent.putExtra("baslik", ally);
+        summaryIntent.putExtra("baslik", baslik);
 
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
@@ -2859,14 +2859,14 @@ public class ingtestler extends AppCompatActivity {
         // create intent and open the question screen with this test
         Button t = findViewById(R.id.test5_5);
         // R.id.test5_5 must be in the current layout for this lookup to return a button.
-        String ally = (String) t.getText();
+        String baslik = (String) t.getText();
         final Intent summaryIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
         bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         // 15 rows, questions 1 through 15.
         summaryIntent.putExtra("sorusayisi", 15);
-        summaryIntent.putExtra("baslik", ally);
+        summaryIntent.putExtra("baslik", baslik);
 
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
@@ -2984,14 +2984,14 @@ public class ingtestler extends AppCompatActivity {
 
         // create intent and open the question screen with this test
         Button t = findViewById(R.id.test5_6);
-        String ally = (String) t.getText();
+        String baslik = (String) t.getText();
         final Intent summaryIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
         bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         // 15, counting both runs: 10 rows before the jump and 5 after it.
         summaryIntent.putExtra("sorusayisi", 15);
-        summaryIntent.putExtra("baslik", ally);
+        summaryIntent.putExtra("baslik", baslik);
 
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
@@ -3111,14 +3111,14 @@ public class ingtestler extends AppCompatActivity {
 
         // create intent and open the question screen with this test
         Button t = findViewById(R.id.test5_9);
-        String ally = (String) t.getText();
+        String baslik = (String) t.getText();
         final Intent summaryIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
         bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         // 15, the three blocks of 5 rows above.
         summaryIntent.putExtra("sorusayisi", 15);
-        summaryIntent.putExtra("baslik", ally);
+        summaryIntent.putExtra("baslik", baslik);
 
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
@@ -3250,14 +3250,14 @@ public class ingtestler extends AppCompatActivity {
         Button t = findViewById(R.id.test6_1);
         // R.id.test6_1 must be in the current layout, and its label must be plain text for the
         // cast.
-        String ally = (String) t.getText();
+        String baslik = (String) t.getText();
         final Intent summaryIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
         bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         // Must stay equal to the 20 rows above.
         summaryIntent.putExtra("sorusayisi", 20);
-        summaryIntent.putExtra("baslik", ally);
+        summaryIntent.putExtra("baslik", baslik);
 
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
@@ -3387,14 +3387,14 @@ public class ingtestler extends AppCompatActivity {
 
         // create intent and open the question screen with this test
         Button t = findViewById(R.id.test6_2);
-        String ally = (String) t.getText();
+        String baslik = (String) t.getText();
         final Intent summaryIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
         bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         // 20, matching the rows listed above.
         summaryIntent.putExtra("sorusayisi", 20);
-        summaryIntent.putExtra("baslik", ally);
+        summaryIntent.putExtra("baslik", baslik);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
 
@@ -3778,7 +3778,7 @@ public class ingtestler extends AppCompatActivity {
         // Each row is {image URL, correct answer letter A to D, "test"}, always three entries.
         // Rows go to sorulartest in this order. The row count must match the sorusayisi extra
         // below: here 9 + 7 + 5 = 21.
-        final String[][] sorulartest = new String[][]{
+        final String[][] quizData = new String[][]{
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test1_10.jpg", "D", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test1_11.jpg", "B", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test1_12.jpg", "C", "test"},
@@ -3815,9 +3815,9 @@ public class ingtestler extends AppCompatActivity {
         final Bundle bundle = new Bundle();
         // A String[][] is Serializable, so the whole table travels in the extras under the key
         // quizData. The receiving side has to read the same key.
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         sectionIntent.putExtras(bundle);
-        // This count is a separate literal, not sorulartest.length. Adding or removing a row above
+        // This count is a separate literal, not quizData.length. Adding or removing a row above
         // means editing this number as well; 21 rows give 21 here.
         sectionIntent.putExtra("sorusayisi", 21);
         // The receiving side reads the title under the key baslik.
@@ -3850,7 +3850,7 @@ public class ingtestler extends AppCompatActivity {
      * Same flow as gotest7_2, for set 7_3: 9 + 7 + 5 = 21 rows.
      */
     public void gotest7_3(final View view) {
-        final String[][] sorulartest = new String[][]{
+        final String[][] quizData = new String[][]{
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test1_19.jpg", "B", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test1_20.jpg", "D", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test2_1.jpg", "B", "test"},
@@ -3878,7 +3878,7 @@ public class ingtestler extends AppCompatActivity {
         final String deger1 = (String) t1.getText();
         final Intent sectionIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         sectionIntent.putExtras(bundle);
         // Must equal the row count above, 21.
         sectionIntent.putExtra("sorusayisi", 21);
@@ -3902,7 +3902,7 @@ public class ingtestler extends AppCompatActivity {
      * Same flow for set 7_4, which is one row shorter than 7_2 and 7_3: 9 + 6 + 5 = 20 rows.
      */
     public void gotest7_4(final View view) {
-        final String[][] sorulartest = new String[][]{
+        final String[][] quizData = new String[][]{
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test2_8.jpg", "A", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test2_9.jpg", "C", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test2_10.jpg", "D", "test"},
@@ -3929,7 +3929,7 @@ public class ingtestler extends AppCompatActivity {
         final String deger1 = (String) t1.getText();
         final Intent sectionIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         sectionIntent.putExtras(bundle);
         // Must equal the row count above, 20. Copying 21 from the earlier handlers would not match
         // this table.
@@ -3954,7 +3954,7 @@ public class ingtestler extends AppCompatActivity {
      * Same flow for set 7_5: 8 + 6 + 5 = 19 rows.
      */
     public void gotest7_5(final View view) {
-        final String[][] sorulartest = new String[][]{
+        final String[][] quizData = new String[][]{
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test2_17.jpg", "D", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test2_18.jpg", "C", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test2_19.jpg", "A", "test"},
@@ -3979,7 +3979,7 @@ public class ingtestler extends AppCompatActivity {
         final String deger1 = (String) t1.getText();
         final Intent sectionIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         sectionIntent.putExtras(bundle);
         // Must equal the row count above, 19.
         sectionIntent.putExtra("sorusayisi", 19);
@@ -4003,7 +4003,7 @@ public class ingtestler extends AppCompatActivity {
      * Same flow for set 7_6: 8 + 6 + 5 = 19 rows.
      */
     public void gotest7_6(final View view) {
-        final String[][] sorulartest = new String[][]{
+        final String[][] quizData = new String[][]{
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test3_5.jpg", "A", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test3_6.jpg", "D", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test3_7.jpg", "C", "test"},
@@ -4028,7 +4028,7 @@ public class ingtestler extends AppCompatActivity {
         final String deger1 = (String) t1.getText();
         final Intent sectionIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         sectionIntent.putExtras(bundle);
         // Must equal the row count above, 19.
         sectionIntent.putExtra("sorusayisi", 19);
@@ -4052,7 +4052,7 @@ public class ingtestler extends AppCompatActivity {
      * Same flow for set 7_7: 8 + 6 + 5 = 19 rows.
      */
     public void gotest7_7(final View view) {
-        final String[][] sorulartest = new String[][]{
+        final String[][] quizData = new String[][]{
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test3_13.jpg", "C", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test3_14.jpg", "B", "test"},
                 {"https://lgsingilizce.files.wordpress.com/2020/05/limit7ingilizceunite7test3_15.jpg", "D", "test"},
@@ -4077,7 +4077,7 @@ public class ingtestler extends AppCompatActivity {
         final String deger1 = (String) t1.getText();
         final Intent sectionIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         sectionIntent.putExtras(bundle);
         // Must equal the row count above, 19.
         sectionIntent.putExtra("sorusayisi", 19);

@@ -2909,7 +2909,7 @@ String cevap16 = "B";
 
     public void gotest2_7(View view) {
 
-        String[][] activity_soru4_verileri = {
+        String[][] quizData = {
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test12_8.jpg", "B", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test12_9.jpg", "B", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test12_10.jpg", "C", "test"},
@@ -2937,7 +2937,7 @@ String cevap16 = "B";
         summaryIntent = new Intent(this, sorulartest.class);
 
         Bundle extrass4 = new Bundle();
-        extrass4.putSerializable("quizData", activity_soru4_verileri);
+        extrass4.putSerializable("quizData", quizData);
         summaryIntent.putExtras(extrass4);
         summaryIntent.putExtra("sorusayisi", 19);
         summaryIntent.putExtra("baslik", baslikTxt2);
@@ -2963,7 +2963,7 @@ String cevap16 = "B";
     }
 
     public void gotest2_8(View view) {
-        String[][] activity_soru4_verileri = {
+        String[][] quizData = {
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test13_6.jpg", "B", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test13_7.jpg", "D", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test13_8.jpg", "D", "test"},
@@ -2991,7 +2991,7 @@ String cevap16 = "B";
         summaryIntent = new Intent(this, sorulartest.class);
 
         Bundle extrass4 = new Bundle();
-        extrass4.putSerializable("quizData", activity_soru4_verileri);
+        extrass4.putSerializable("quizData", quizData);
         summaryIntent.putExtras(extrass4);
         summaryIntent.putExtra("sorusayisi", 19);
         summaryIntent.putExtra("baslik", baslikTxt2);
@@ -3017,7 +3017,7 @@ String cevap16 = "B";
     }
 
     public void gotest2_9(View view) {
-        String[][] activity_soru4_verileri = {
+        String[][] quizData = {
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test14_4.jpg", "D", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test14_5.jpg", "A", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test14_6.jpg", "A", "test"},
@@ -3044,7 +3044,7 @@ String cevap16 = "B";
         summaryIntent = new Intent(this, sorulartest.class);
 
         Bundle extrass4 = new Bundle();
-        extrass4.putSerializable("quizData", activity_soru4_verileri);
+        extrass4.putSerializable("quizData", quizData);
         summaryIntent.putExtras(extrass4);
         summaryIntent.putExtra("sorusayisi", 18);
         summaryIntent.putExtra("baslik", baslikTxt2);
@@ -3070,7 +3070,7 @@ String cevap16 = "B";
     }
 
     public void gotest2_10(View view) {
-        String[][] activity_soru4_verileri = {
+        String[][] quizData = {
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test15_2.jpg", "B", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test15_3.jpg", "D", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test15_4.jpg", "A", "test"},
@@ -3097,7 +3097,7 @@ String cevap16 = "B";
         summaryIntent = new Intent(this, sorulartest.class);
 
         Bundle extrass4 = new Bundle();
-        extrass4.putSerializable("quizData", activity_soru4_verileri);
+        extrass4.putSerializable("quizData", quizData);
         summaryIntent.putExtras(extrass4);
         summaryIntent.putExtra("sorusayisi", 18);
         summaryIntent.putExtra("baslik", baslikTxt2);
@@ -3123,7 +3123,7 @@ String cevap16 = "B";
     }
 
     public void gotest2_11(View view) {
-        String[][] activity_soru4_verileri = {
+        String[][] quizData = {
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test15_11.jpg", "C", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test16_1.jpg", "B", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test16_2.jpg", "C", "test"},
@@ -3150,7 +3150,7 @@ String cevap16 = "B";
         summaryIntent = new Intent(this, sorulartest.class);
 
         Bundle extrass4 = new Bundle();
-        extrass4.putSerializable("quizData", activity_soru4_verileri);
+        extrass4.putSerializable("quizData", quizData);
         summaryIntent.putExtras(extrass4);
         summaryIntent.putExtra("sorusayisi", 18);
         summaryIntent.putExtra("baslik", baslikTxt2);
@@ -3176,7 +3176,7 @@ String cevap16 = "B";
     }
 
     public void gotest2_12(View view) {
-        String[][] activity_soru4_verileri = {
+        String[][] quizData = {
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test16_9.jpg", "B", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test16_10.jpg", "A", "test"},
                 {"https://quiz-a.example/2021/02/canta_7_matematik_unite_1_test17_1.jpg", "B", "test"},
@@ -3203,7 +3203,7 @@ String cevap16 = "B";
         summaryIntent = new Intent(this, sorulartest.class);
 
         Bundle extrass4 = new Bundle();
-        extrass4.putSerializable("quizData", activity_soru4_verileri);
+        extrass4.putSerializable("quizData", quizData);
         summaryIntent.putExtras(extrass4);
         summaryIntent.putExtra("sorusayisi", 18);
         summaryIntent.putExtra("baslik", baslikTxt2);
@@ -3523,12 +3523,12 @@ String cevap16 = "B";
 
         // Each row is {question image URL, correct choice letter, "test"}. Rows mix two image
         // hosts, so numbering in the file names does not run continuously.
-        String[][] sorulartest = {{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_1.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_2.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_3.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_4.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_5.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_6.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_7.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_8.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_9.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_1.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_2.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_1.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_2.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_4.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_5.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_6.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_7.jpg","B","test"}};
+        String[][] quizData = {{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_1.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_2.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_3.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_4.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_5.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_6.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_7.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_8.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_9.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_1.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_2.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_1.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_2.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_4.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_5.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_6.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_7.jpg","B","test"}};
 
-        Button textview = (Button) findViewById(R.id.test1_22);
+        Button button = (Button) findViewById(R.id.test1_22);
         // getText returns a CharSequence. This cast only succeeds while the label is a plain
         // String, so styled button text would throw here.
-        String textString = (String) textview.getText();
+        String textString = (String) button.getText();
 
         // sorulartest.class names the quiz activity class here, not the local array of the same
         // name declared above.
@@ -3536,7 +3536,7 @@ String cevap16 = "B";
         Bundle bundle = new Bundle();
         // A String[][] is serializable, so the whole set travels as one extra. "quizData",
         // "sorusayisi" and "baslik" must match the keys the quiz screen reads.
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         // Kept equal to the number of rows above (9 + 3 + 7 = 19). Change both together when
         // adding or removing questions.
@@ -3566,14 +3566,14 @@ String cevap16 = "B";
     public void gotest1_23(View view){
 
         // 9 + 2 + 1 + 7 = 19 rows, matching sorusayisi 19 below.
-        String[][] sorulartest = {{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_4.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_5.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_6.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_7.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_8.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_9.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_10.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_11.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_12.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_1.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_2.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_8.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_1.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_2.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_4.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_5.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_6.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_7.jpg","C","test"}};
+        String[][] quizData = {{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_4.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_5.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_6.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_7.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_8.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_9.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_10.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_11.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_12.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_1.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_2.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_8.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_1.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_2.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_4.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_5.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_6.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_7.jpg","C","test"}};
 
-        Button textview = (Button) findViewById(R.id.test1_23);
-        String textString = (String) textview.getText();
+        Button button = (Button) findViewById(R.id.test1_23);
+        String textString = (String) button.getText();
 
         Intent summaryIntent = new Intent(mattestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         summaryIntent.putExtra("sorusayisi",19);
         summaryIntent.putExtra("baslik",textString);
@@ -3596,14 +3596,14 @@ String cevap16 = "B";
     public void gotest1_24(View view){
 
         // 11 + 8 = 19 rows, matching sorusayisi 19 below.
-        String[][] sorulartest = {{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_3.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_4.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_5.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_6.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_7.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_8.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_9.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_10.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_11.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_12.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_13.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_1.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_2.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_4.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_5.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_6.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_7.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_8.jpg","A","test"}};
+        String[][] quizData = {{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_3.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_4.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_5.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_6.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_7.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_8.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_9.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_10.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_11.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_12.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_13.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_1.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_2.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_4.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_5.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_6.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_7.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_8.jpg","A","test"}};
 
-        Button textview = (Button) findViewById(R.id.test1_24);
-        String textString = (String) textview.getText();
+        Button button = (Button) findViewById(R.id.test1_24);
+        String textString = (String) button.getText();
 
         Intent summaryIntent = new Intent(mattestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         summaryIntent.putExtra("sorusayisi",19);
         summaryIntent.putExtra("baslik",textString);
@@ -3627,15 +3627,15 @@ String cevap16 = "B";
     public void gotest1_25(View view){
 
         // 8 + 7 = 15 rows, which is why sorusayisi below is 15 rather than 19.
-        String[][] sorulartest = {{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_1.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_2.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_3.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_4.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_5.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_6.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_7.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_8.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_1.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_2.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_3.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_4.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_5.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_6.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_7.jpg","D","test"}};
+        String[][] quizData = {{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_1.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_2.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_3.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_4.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_5.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_6.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_7.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_8.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_1.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_2.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_3.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_4.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_5.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_6.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_7.jpg","D","test"}};
 
 
-        Button textview = (Button) findViewById(R.id.test1_25);
-        String textString = (String) textview.getText();
+        Button button = (Button) findViewById(R.id.test1_25);
+        String textString = (String) button.getText();
 
         Intent summaryIntent = new Intent(mattestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         summaryIntent.putExtra("sorusayisi",15);
         summaryIntent.putExtra("baslik",textString);
@@ -3659,14 +3659,14 @@ String cevap16 = "B";
     public void gotest1_26(View view){
 
         // 8 + 6 = 14 rows, matching sorusayisi 14 below.
-        String[][] sorulartest = {{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_1.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_2.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_3.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_4.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_5.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_6.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_7.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_8.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_8.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_9.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_10.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_11.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_12.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_13.jpg","C","test"}};
+        String[][] quizData = {{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_1.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_2.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_3.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_4.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_5.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_6.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_7.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_8.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_8.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_9.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_10.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_11.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_12.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_13.jpg","C","test"}};
 
-        Button textview = (Button) findViewById(R.id.test1_26);
-        String textString = (String) textview.getText();
+        Button button = (Button) findViewById(R.id.test1_26);
+        String textString = (String) button.getText();
 
         Intent summaryIntent = new Intent(mattestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         summaryIntent.putExtra("sorusayisi",14);
         summaryIntent.putExtra("baslik",textString);
@@ -3689,14 +3689,14 @@ String cevap16 = "B";
     public void gotest3_5(View view){
 
         // 11 + 7 = 18 rows, matching sorusayisi 18 below.
-        String[][] sorulartest = {{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_1.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_2.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_3.jpg","D","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_4.jpg","D","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_5.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_6.jpg","A","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_7.jpg","D","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_8.jpg","B","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_9.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_10.jpg","A","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_11.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_1.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_2.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_3.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_4.jpg","B","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_5.jpg","D","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_6.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_7.jpg","B","test"}};
+        String[][] quizData = {{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_1.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_2.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_3.jpg","D","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_4.jpg","D","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_5.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_6.jpg","A","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_7.jpg","D","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_8.jpg","B","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_9.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_10.jpg","A","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_11.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_1.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_2.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_3.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_4.jpg","B","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_5.jpg","D","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_6.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_7.jpg","B","test"}};
 
-        Button textview = (Button) findViewById(R.id.test3_5);
-        String textString = (String) textview.getText();
+        Button button = (Button) findViewById(R.id.test3_5);
+        String textString = (String) button.getText();
 
         Intent summaryIntent = new Intent(mattestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorulartest);
+        bundle.putSerializable("quizData", quizData);
         summaryIntent.putExtras(bundle);
         summaryIntent.putExtra("sorusayisi",18);
         summaryIntent.putExtra("baslik",textString);
@@ -6299,8 +6299,8 @@ String cevap16 = "B";
 
         // The title comes from this button's own id, not from the clicked view. Copying the
         // handler for a new button needs a new id here too.
-        Button orta3a = (Button) findViewById(R.id.test5_10);
-        String baslik= (String) orta3a.getText();
+        Button button = (Button) findViewById(R.id.test5_10);
+        String baslik= (String) button.getText();
         // The three extras are read back by key. sorulartest has to use the same "quizData",
         // "sorusayisi" and "baslik" names, so renaming a key only here breaks that lookup.
         Intent summaryIntent = new Intent(this, sorulartest.class);
@@ -6386,8 +6386,8 @@ String cevap16 = "B";
         };
 
 
-        Button orta3a = (Button) findViewById(R.id.test5_11);
-        String baslik= (String) orta3a.getText();
+        Button button = (Button) findViewById(R.id.test5_11);
+        String baslik= (String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("quizData", quizData);
@@ -6458,8 +6458,8 @@ String cevap16 = "B";
         };
 
 
-        Button orta3a = (Button) findViewById(R.id.test5_15);
-        String baslik= (String) orta3a.getText();
+        Button button = (Button) findViewById(R.id.test5_15);
+        String baslik= (String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("quizData", quizData);
@@ -6524,8 +6524,8 @@ String cevap16 = "B";
         };
 
 
-        Button orta3a = (Button) findViewById(R.id.test1_47);
-        String baslik= (String) orta3a.getText();
+        Button button = (Button) findViewById(R.id.test1_47);
+        String baslik= (String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("quizData", quizData);
@@ -6593,8 +6593,8 @@ String cevap16 = "B";
         };
 
 
-        Button orta3a = (Button) findViewById(R.id.test1_47_1);
-        String baslik= (String) orta3a.getText();
+        Button button = (Button) findViewById(R.id.test1_47_1);
+        String baslik= (String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("quizData", quizData);

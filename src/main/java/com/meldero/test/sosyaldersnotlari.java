@@ -884,8 +884,8 @@ public class sosyaldersnotlari extends AppCompatActivity {
 
         {
             // Same target as goanamenu: MainActivity opens and this activity is left unfinished.
-            Intent mbanner = new Intent(sosyaldersnotlari.this,MainActivity.class);
-            startActivity(mbanner);
+            Intent anamenu = new Intent(sosyaldersnotlari.this,MainActivity.class);
+            startActivity(anamenu);
 
             return true;
         }

@@ -1976,13 +1976,13 @@ if (mInterstitialAd.isLoaded()) {
         // Declared final because the anonymous AdListener below captures it.
         final Intent summary=new Intent(sosyaltestler.this,sorulartest.class);
 
-        Bundle todo = new Bundle();
+        Bundle bundle = new Bundle();
 
         // A String[][] is Serializable, so the whole table travels in the Bundle under the key
         // "quizData".
-        todo.putSerializable("quizData", quizData);
+        bundle.putSerializable("quizData", quizData);
 
-        summary.putExtras(todo);
+        summary.putExtras(bundle);
 
         // sorusayisi must equal the number of rows in quizData. Here that is 18: 11 rows from the
         // first image host plus 7 from the second. Change the count whenever a row is added or
@@ -2110,11 +2110,11 @@ if (mInterstitialAd.isLoaded()) {
 
         final Intent summary=new Intent(sosyaltestler.this,sorulartest.class);
 
-        Bundle todo = new Bundle();
+        Bundle bundle = new Bundle();
 
-        todo.putSerializable("quizData", quizData);
+        bundle.putSerializable("quizData", quizData);
 
-        summary.putExtras(todo);
+        summary.putExtras(bundle);
 
         // 18 matches the rows above: 11 plus 7.
         summary.putExtra("sorusayisi", 18);//SORU SAYISI İÇİN GÖNDERİLEN VERİ
@@ -2225,11 +2225,11 @@ if (mInterstitialAd.isLoaded()) {
 
         final Intent summary=new Intent(sosyaltestler.this,sorulartest.class);
 
-        Bundle todo = new Bundle();
+        Bundle bundle = new Bundle();
 
-        todo.putSerializable("quizData", quizData);
+        bundle.putSerializable("quizData", quizData);
 
-        summary.putExtras(todo);
+        summary.putExtras(bundle);
 
         // 18 matches the rows above: 11 plus 7.
         summary.putExtra("sorusayisi", 18);//SORU SAYISI İÇİN GÖNDERİLEN VERİ
@@ -2339,11 +2339,11 @@ if (mInterstitialAd.isLoaded()) {
 
         final Intent summary=new Intent(sosyaltestler.this,sorulartest.class);
 
-        Bundle todo = new Bundle();
+        Bundle bundle = new Bundle();
 
-        todo.putSerializable("quizData", quizData);
+        bundle.putSerializable("quizData", quizData);
 
-        summary.putExtras(todo);
+        summary.putExtras(bundle);
 
         // 18 matches the rows above: 11 plus 7.
         summary.putExtra("sorusayisi", 18);//SORU SAYISI İÇİN GÖNDERİLEN VERİ
@@ -2452,11 +2452,11 @@ if (mInterstitialAd.isLoaded()) {
 
         final Intent summary=new Intent(sosyaltestler.this,sorulartest.class);
 
-        Bundle todo = new Bundle();
+        Bundle bundle = new Bundle();
 
-        todo.putSerializable("quizData", quizData);
+        bundle.putSerializable("quizData", quizData);
 
-        summary.putExtras(todo);
+        summary.putExtras(bundle);
 
         // 18 matches the rows above: 11 plus 7.
         summary.putExtra("sorusayisi", 18);//SORU SAYISI İÇİN GÖNDERİLEN VERİ
@@ -2567,11 +2567,11 @@ if (mInterstitialAd.isLoaded()) {
 
         final Intent summary=new Intent(sosyaltestler.this,sorulartest.class);
 
-        Bundle todo = new Bundle();
+        Bundle bundle = new Bundle();
 
-        todo.putSerializable("quizData", quizData);
+        bundle.putSerializable("quizData", quizData);
 
-        summary.putExtras(todo);
+        summary.putExtras(bundle);
 
         // This test sends 19, not 18, because it has 11 rows from the first host and 8 from the
         // second.
@@ -6073,7 +6073,7 @@ if (mInterstitialAd.isLoaded()) {
     public void gotest7_2(View view) {
         // Each row is {image URL, option letter A to D, "test"}. Row order is the order the
         // questions are passed on.
-        String[][] sorusayisi = {
+        String[][] quizData = {
                 {"https://quizimages1.example/2020/05/sosyal7limitunite7test2_1.jpg", "B", "test"},
                 {"https://quizimages1.example/2020/05/sosyal7limitunite7test2_2.jpg", "C", "test"},
                 {"https://quizimages1.example/2020/05/sosyal7limitunite7test2_3.jpg", "A", "test"},
@@ -6097,7 +6097,7 @@ if (mInterstitialAd.isLoaded()) {
         Bundle bundle = new Bundle();
         // The whole two-dimensional array goes in as one Serializable under "quizData", and the
         // receiver reads it back by that key.
-        bundle.putSerializable("quizData", sorusayisi);
+        bundle.putSerializable("quizData", quizData);
         ansIntent.putExtras(bundle);
         // This count must match the rows above, 14 here (4 + 10). Adding or removing a row without
         // changing it leaves count and data out of step.
@@ -6123,7 +6123,7 @@ if (mInterstitialAd.isLoaded()) {
         }
     }
     public void gotest7_4(View view) {
-        String[][] sorusayisi = {
+        String[][] quizData = {
                 {"https://quizimages1.example/2020/05/sosyal7limitunite7test2_5.jpg", "B", "test"},
                 {"https://quizimages1.example/2020/05/sosyal7limitunite7test2_6.jpg", "D", "test"},
                 {"https://quizimages1.example/2020/05/sosyal7limitunite7test2_7.jpg", "A", "test"},
@@ -6143,7 +6143,7 @@ if (mInterstitialAd.isLoaded()) {
         String title1 = (String) btn.getText();
         Intent ansIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorusayisi);
+        bundle.putSerializable("quizData", quizData);
         ansIntent.putExtras(bundle);
         // Must match the rows above: 14 here (5 + 9).
         ansIntent.putExtra("sorusayisi", 14);
@@ -6164,7 +6164,7 @@ if (mInterstitialAd.isLoaded()) {
     public void gotest1_32(View view) {
         // Same row layout as the other quizzes: {image URL, option letter, "test"}. The trailing
         // comma after the last row adds no row.
-        String[][] sorusayisi = {
+        String[][] quizData = {
                 {"https://quizimages3.example/2020/06/tumdersler7bilfensosyaltest32_1.jpg", "A","test"},
                 {"https://quizimages3.example/2020/06/tumdersler7bilfensosyaltest32_2.jpg", "A","test"},
                 {"https://quizimages3.example/2020/06/tumdersler7bilfensosyaltest32_3.jpg", "D","test"},
@@ -6186,7 +6186,7 @@ if (mInterstitialAd.isLoaded()) {
         String title1 = (String) btn.getText();
         Intent ansIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorusayisi);
+        bundle.putSerializable("quizData", quizData);
         ansIntent.putExtras(bundle);
         // Must match the rows above: 15 here (9 + 6).
         ansIntent.putExtra("sorusayisi", 15);
@@ -6206,7 +6206,7 @@ if (mInterstitialAd.isLoaded()) {
     }
     public void gotest1_33(View view) {
         // The trailing comma after the last row adds no row, so the count below stays 15.
-        String[][] sorusayisi = {
+        String[][] quizData = {
                 {"https://quizimages3.example/2020/06/tumdersler7bilfensosyaltest33_2.jpg","B", "test"},
                 {"https://quizimages3.example/2020/06/tumdersler7bilfensosyaltest33_3.jpg","C", "test"},
                 {"https://quizimages3.example/2020/06/tumdersler7bilfensosyaltest33_4.jpg","D", "test"},
@@ -6227,7 +6227,7 @@ if (mInterstitialAd.isLoaded()) {
         String title1 = (String) btn.getText();
         Intent ansIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorusayisi);
+        bundle.putSerializable("quizData", quizData);
         ansIntent.putExtras(bundle);
         // Must match the rows above: 15 here (9 + 6).
         ansIntent.putExtra("sorusayisi", 15);
@@ -6246,7 +6246,7 @@ if (mInterstitialAd.isLoaded()) {
         }
     }
     public void gotest1_33_1(View view) {
-        String[][] sorusayisi = {
+        String[][] quizData = {
                 {"https://quizimages3.example/2020/06/tumdersler7bilfensosyaltest34_2.jpg","B", "test"},
                 {"https://quizimages3.example/2020/06/tumdersler7bilfensosyaltest34_3.jpg","C", "test"},
                 {"https://quizimages3.example/2020/06/tumdersler7bilfensosyaltest34_4.jpg","B", "test"},
@@ -6266,7 +6266,7 @@ if (mInterstitialAd.isLoaded()) {
         String title1 = (String) btn.getText();
         Intent ansIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("quizData", sorusayisi);
+        bundle.putSerializable("quizData", quizData);
         ansIntent.putExtras(bundle);
         // Must match the rows above: 14 here (9 + 5).
         ansIntent.putExtra("sorusayisi", 14);

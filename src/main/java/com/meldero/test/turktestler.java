@@ -1417,10 +1417,10 @@ public class turktestler extends AppCompatActivity {
 
         // Each handler reads the label of its own button, so the title sent to the quiz matches
         // the button that was tapped.
-        Button baslik =  findViewById(R.id.test1x_6);
+        Button button =  findViewById(R.id.test1x_6);
         // getText() returns a CharSequence, so this cast holds only while the label is a plain
         // String and not styled text.
-        String basliks = (String) baslik.getText();
+        String basliks = (String) button.getText();
         // Final so the anonymous AdListener below can capture it and start the quiz after the ad
         // closes.
         final Intent summaryIntent = new Intent(this, sorulartest.class);
@@ -1487,8 +1487,8 @@ public class turktestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_turkce_unite_1_test5_1.jpg","B","test"}
         };
 
-        Button baslik =  findViewById(R.id.test1x_12);
-        String basliks = (String) baslik.getText();
+        Button button =  findViewById(R.id.test1x_12);
+        String basliks = (String) button.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("quizData",  quizData);
@@ -1541,8 +1541,8 @@ public class turktestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_turkce_unite_1_test5_6.jpg","C","test"}
         };
 
-        Button baslik =  findViewById(R.id.test1x_7);
-        String basliks = (String) baslik.getText();
+        Button button =  findViewById(R.id.test1x_7);
+        String basliks = (String) button.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("quizData",  quizData);
@@ -1595,8 +1595,8 @@ public class turktestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_turkce_unite_1_test5_11.jpg","B","test"},
         };
 
-        Button baslik =  findViewById(R.id.test1x_8);
-        String basliks = (String) baslik.getText();
+        Button button =  findViewById(R.id.test1x_8);
+        String basliks = (String) button.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("quizData",  quizData);
@@ -1646,8 +1646,8 @@ public class turktestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_turkce_unite_1_test6_4.jpg","C","test"},
         };
 
-        Button baslik =  findViewById(R.id.test1x_9);
-        String basliks = (String) baslik.getText();
+        Button button =  findViewById(R.id.test1x_9);
+        String basliks = (String) button.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("quizData",  quizData);
@@ -1695,8 +1695,8 @@ public class turktestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_turkce_unite_1_test6_9.jpg","B","test"},
         };
 
-        Button baslik =  findViewById(R.id.test1x_13);
-        String basliks = (String) baslik.getText();
+        Button button =  findViewById(R.id.test1x_13);
+        String basliks = (String) button.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("quizData",  quizData);
