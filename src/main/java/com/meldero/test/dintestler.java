@@ -125,7 +125,7 @@ public class dintestler extends AppCompatActivity {
 
         };
         //butonun basılma anında değerini al
-        Button btn= (Button)findViewById(R.id.test1x_1);
+        Button btn= findViewById(R.id.test1x_1);
         // The title is read from the button's text at tap time. The cast only works while that
         // text is a plain String; styled text returns another CharSequence type and the cast
         // throws.
@@ -200,7 +200,7 @@ public class dintestler extends AppCompatActivity {
                 {"https://quiz-c.example/2020/06/din7bilfenunite1test2_5.jpg","B","test"},//22
         };
         //butonun basılma anında değerini al
-        Button btn= (Button)findViewById(R.id.test1x_2);
+        Button btn= findViewById(R.id.test1x_2);
         // This id must be the button that calls this method, or the quiz gets another test's
         // title.
         String btns=(String) btn.getText();
@@ -271,7 +271,7 @@ public class dintestler extends AppCompatActivity {
 
         };
         //butonun basılma anında değerini al
-        Button btn= (Button)findViewById(R.id.test1x_3);
+        Button btn= findViewById(R.id.test1x_3);
         // The title comes from the R.id.test1x_3 button text, with the same plain-String rule as
         // the other methods.
         String btns=(String) btn.getText();
@@ -341,7 +341,7 @@ public class dintestler extends AppCompatActivity {
 
         };
         //butonun basılma anında değerini al
-        Button btn= (Button)findViewById(R.id.test1x_4);
+        Button btn= findViewById(R.id.test1x_4);
         // Button text becomes the "baslik" extra, so renaming the button changes the quiz title.
         String btns=(String) btn.getText();
         //sorulartest sınıfını açacak intent
@@ -410,7 +410,7 @@ public class dintestler extends AppCompatActivity {
 
         };
         //butonun basılma anında değerini al
-        Button btn= (Button)findViewById(R.id.test1x_5);
+        Button btn= findViewById(R.id.test1x_5);
         // The id must match this method's own button, or the title will not match the question
         // set.
         String btns=(String) btn.getText();
@@ -1225,7 +1225,7 @@ public class dintestler extends AppCompatActivity {
                 {"https://quiz-images-c.example/2020/06/set7bilfendintest6_3.jpg","C","test"},
         };
 //veriyi gönderiyoruz
-        Button mybutonum = (Button)findViewById(R.id.test2_3);
+        Button mybutonum = findViewById(R.id.test2_3);
         // The button's own label becomes the title, so renaming the button in the layout renames
         // the test.
         String butontext = (String) mybutonum.getText();
@@ -1293,7 +1293,7 @@ public class dintestler extends AppCompatActivity {
                 {"https://quiz-images-c.example/2020/06/set7bilfendintest6_7.jpg","D","test"},
         };
 //veriyi gönderiyoruz
-        Button mybutonum = (Button)findViewById(R.id.test2_4);
+        Button mybutonum = findViewById(R.id.test2_4);
         String butontext = (String) mybutonum.getText();
         final Intent TestIntent = new Intent(this, sorulartest.class);
         Bundle mBundle = new Bundle();
@@ -1347,7 +1347,7 @@ public class dintestler extends AppCompatActivity {
                 {"https://quiz-images-c.example/2020/06/set7bilfendintest7_2.jpg","D","test"},
         };
 //veriyi gönderiyoruz
-        Button mybutonum = (Button)findViewById(R.id.test2_5);
+        Button mybutonum = findViewById(R.id.test2_5);
         String butontext = (String) mybutonum.getText();
         final Intent TestIntent = new Intent(this, sorulartest.class);
         Bundle mBundle = new Bundle();
@@ -1400,7 +1400,7 @@ public class dintestler extends AppCompatActivity {
 
         };
 //veriyi gönderiyoruz
-        Button mybutonum = (Button)findViewById(R.id.test2_6);
+        Button mybutonum = findViewById(R.id.test2_6);
         String butontext = (String) mybutonum.getText();
         final Intent TestIntent = new Intent(this, sorulartest.class);
         Bundle mBundle = new Bundle();
@@ -1458,7 +1458,7 @@ public class dintestler extends AppCompatActivity {
                 {"https://quiz-images-c.example/2020/06/set7bilfendintest7_10.jpg","A","test"},
         };
 //veriyi gönderiyoruz
-        Button mybutonum = (Button)findViewById(R.id.test2_7);
+        Button mybutonum = findViewById(R.id.test2_7);
         String butontext = (String) mybutonum.getText();
         final Intent TestIntent = new Intent(this, sorulartest.class);
         Bundle mBundle = new Bundle();
@@ -2440,7 +2440,7 @@ public class dintestler extends AppCompatActivity {
      * view.
      */
     public void gotest4_3(View view) {
-        Button btninfo=(Button) findViewById(R.id.test4_3);
+        Button btninfo=findViewById(R.id.test4_3);
         // getText() returns a CharSequence. This cast holds only while the button text is a plain
         // String; styled text would throw here.
         String title=(String) btninfo.getText();
@@ -2515,7 +2515,7 @@ public class dintestler extends AppCompatActivity {
      * Same flow as gotest4_3, for the test4_4 button with a 21-question table.
      */
     public void gotest4_4(View view) {
-        Button btninfo=(Button) findViewById(R.id.test4_4);
+        Button btninfo=findViewById(R.id.test4_4);
         String title=(String) btninfo.getText();
 
         // Same row layout as gotest4_3: {image URL, answer letter, "test"}.
@@ -2575,7 +2575,7 @@ public class dintestler extends AppCompatActivity {
      * Same flow as gotest4_3, for the test4_5 button with a 21-question table.
      */
     public void gotest4_5(View view) {
-        Button btninfo=(Button) findViewById(R.id.test4_5);
+        Button btninfo=findViewById(R.id.test4_5);
         String title=(String) btninfo.getText();
 
         // Same row layout: {image URL, answer letter, "test"}.
@@ -2633,7 +2633,7 @@ public class dintestler extends AppCompatActivity {
      * Same flow as gotest4_3, for the test4_6 button with a 19-question table.
      */
     public void gotest4_6(View view) {
-        Button btninfo=(Button) findViewById(R.id.test4_6);
+        Button btninfo=findViewById(R.id.test4_6);
         String title=(String) btninfo.getText();
 
         // Same row layout: {image URL, answer letter, "test"}.
@@ -2689,7 +2689,7 @@ public class dintestler extends AppCompatActivity {
      * Same flow as gotest4_3, for the test4_7 button with a 19-question table.
      */
     public void gotest4_7(View view) {
-        Button btninfo=(Button) findViewById(R.id.test4_7);
+        Button btninfo=findViewById(R.id.test4_7);
         String title=(String) btninfo.getText();
 
         // Same row layout: {image URL, answer letter, "test"}.
@@ -2745,7 +2745,7 @@ public class dintestler extends AppCompatActivity {
      * Same flow as gotest4_3, for the test4_8 button with a 19-question table.
      */
     public void gotest4_8(View view) {
-        Button btninfo=(Button) findViewById(R.id.test4_8);
+        Button btninfo=findViewById(R.id.test4_8);
         String title=(String) btninfo.getText();
 
         // Same row layout: {image URL, answer letter, "test"}.
@@ -2891,7 +2891,7 @@ public class dintestler extends AppCompatActivity {
         // The handler looks up its own button id rather than using the view argument. A handler
         // copied for a new test therefore needs its id changed too, or it will take another
         // button's label as its title.
-        Button b = (Button) findViewById(R.id.test4_9);
+        Button b = findViewById(R.id.test4_9);
         // getText returns a CharSequence. The cast holds only while the button's label is a plain
         // String, so styled text would fail here. The label is passed on as the quiz title.
         String baslik = (String) b.getText();
@@ -3047,7 +3047,7 @@ public class dintestler extends AppCompatActivity {
 
         };
         // The button id must match this handler's test, because its label becomes the title.
-        Button b = (Button) findViewById(R.id.test5_1);
+        Button b = findViewById(R.id.test5_1);
         String baslik = (String) b.getText();
         final Intent test1_1 = new Intent(dintestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -3184,7 +3184,7 @@ public class dintestler extends AppCompatActivity {
                 }
         };
         // The button id must match this handler's test, because its label becomes the title.
-        Button b = (Button) findViewById(R.id.test5_2);
+        Button b = findViewById(R.id.test5_2);
         String baslik = (String) b.getText();
         final Intent test1_1 = new Intent(dintestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -3321,7 +3321,7 @@ public class dintestler extends AppCompatActivity {
                 }
         };
         // The button id must match this handler's test, because its label becomes the title.
-        Button b = (Button) findViewById(R.id.test5_3);
+        Button b = findViewById(R.id.test5_3);
         final String baslik = (String) b.getText();
         final Intent test1_1 = new Intent(dintestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -3462,7 +3462,7 @@ public class dintestler extends AppCompatActivity {
                 }
         };
         // The button id must match this handler's test, because its label becomes the title.
-        Button b = (Button) findViewById(R.id.test5_4);
+        Button b = findViewById(R.id.test5_4);
         final String baslik = (String) b.getText();
         final Intent test1_1 = new Intent(dintestler.this, sorulartest.class);
         Bundle bundle = new Bundle();

@@ -73,7 +73,7 @@ public class fendersnotlari extends AppCompatActivity {
         });
         // Needs a view with id adView in activity_fendersnotlari, and the ad is loaded into that
         // view.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

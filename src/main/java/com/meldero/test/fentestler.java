@@ -1134,7 +1134,7 @@ public class fentestler extends AppCompatActivity {
 
         // Each handler looks up its own button by id, so that id must exist in the current content
         // view, or findViewById returns null.
-        Button testismi = (Button) findViewById(R.id.test3_1);
+        Button testismi = findViewById(R.id.test3_1);
         // The button's own label becomes the quiz title. The cast needs getText() to return a
         // String; any other CharSequence type would throw ClassCastException here.
         String testbuttonu = (String) testismi.getText();
@@ -1204,7 +1204,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-c.example/2021/02/canta_7_fen_unite_1_test25_8.jpg", "C", "test"}};
 
 
-        Button testismi = (Button) findViewById(R.id.test3_7);
+        Button testismi = findViewById(R.id.test3_7);
         String testbuttonu = (String) testismi.getText();
 
 
@@ -1257,7 +1257,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-b.example/2020/06/set7bilfenfentest9_2.jpg", "D", "test"}};
 
 
-        Button testismi = (Button) findViewById(R.id.test1_10);
+        Button testismi = findViewById(R.id.test1_10);
         String testbuttonu = (String) testismi.getText();
 
 
@@ -1310,7 +1310,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-b.example/2020/06/set7bilfenfentest9_4.jpg", "B", "test"}};
 
 
-        Button testismi = (Button) findViewById(R.id.test3_2);
+        Button testismi = findViewById(R.id.test3_2);
         String testbuttonu = (String) testismi.getText();
 
 
@@ -1362,7 +1362,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-b.example/2020/06/set7bilfenfentest9_6.jpg", "A", "test"}};
 
 
-        Button testismi = (Button) findViewById(R.id.test3_3);
+        Button testismi = findViewById(R.id.test3_3);
         String testbuttonu = (String) testismi.getText();
 
 
@@ -1413,7 +1413,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-b.example/2020/06/set7bilfenfentest9_8.jpg", "C", "test"}};
 
 
-        Button testismi = (Button) findViewById(R.id.test3_4);
+        Button testismi = findViewById(R.id.test3_4);
         String testbuttonu = (String) testismi.getText();
 
 
@@ -1463,7 +1463,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-c.example/2021/02/canta_7_fen_unite_1_test29_5.jpg", "C", "test"}};
 
 
-        Button testismi = (Button) findViewById(R.id.test3_5);
+        Button testismi = findViewById(R.id.test3_5);
         String testbuttonu = (String) testismi.getText();
 
 
@@ -1511,7 +1511,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test29_7.jpg","D","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test30_1.jpg","B","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test30_2.jpg","D","test"}};
-        Button btnses = (Button) findViewById(R.id.test3_6);
+        Button btnses = findViewById(R.id.test3_6);
         // getText() returns a CharSequence. The cast to String holds only while the label is plain
         // text; a styled label would throw ClassCastException here.
         String baslik = (String) btnses.getText();
@@ -1567,7 +1567,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test30_5.jpg","C","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test30_7.jpg","D","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test30_8.jpg","D","test"}};
-        Button btnses = (Button) findViewById(R.id.test3_9);
+        Button btnses = findViewById(R.id.test3_9);
         String baslik = (String) btnses.getText();
         final Intent summary = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -1613,7 +1613,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test30_3.jpg","A","test"},
                 {"https://images-one.example/2020/06/quiz7bilfenfentest12_6.jpg","A","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test30_6.jpg","B","test"}};
-        Button btnses = (Button) findViewById(R.id.test1_13);
+        Button btnses = findViewById(R.id.test1_13);
         String baslik = (String) btnses.getText();
         final Intent summary = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -1650,7 +1650,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test31_4.jpg","D","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test31_5.jpg","B","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test31_6.jpg","D","test"}};
-        Button btnses = (Button) findViewById(R.id.test1_14);
+        Button btnses = findViewById(R.id.test1_14);
         String baslik = (String) btnses.getText();
         final Intent summary = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -1686,7 +1686,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test32_1.jpg","D","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test32_2.jpg","C","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test32_3.jpg","B","test"}};
-        Button btnses = (Button) findViewById(R.id.test4_1);
+        Button btnses = findViewById(R.id.test4_1);
         String baslik = (String) btnses.getText();
         final Intent summary = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -1722,7 +1722,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test32_6.jpg","D","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test32_7.jpg","B","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test32_8.jpg","D","test"}};
-        Button btnses = (Button) findViewById(R.id.test4_10);
+        Button btnses = findViewById(R.id.test4_10);
         String baslik = (String) btnses.getText();
         final Intent summary = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -1771,7 +1771,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test33_1.jpg","B","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test33_2.jpg","D","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test33_3.jpg","A","test"}};
-        Button btnses = (Button) findViewById(R.id.test4_2);
+        Button btnses = findViewById(R.id.test4_2);
         String baslik = (String) btnses.getText();
         final Intent summary = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -1814,7 +1814,7 @@ public class fentestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test33_4.jpg","C","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test33_5.jpg","C","test"},
                 {"https://images-three.example/2021/02/canta_7_fen_unite_1_test33_6.jpg","B","test"}};
-        Button btnses = (Button) findViewById(R.id.test4_3);
+        Button btnses = findViewById(R.id.test4_3);
         String baslik = (String) btnses.getText();
         final Intent summary = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -2721,7 +2721,7 @@ public class fentestler extends AppCompatActivity {
 		};
 		// The button is looked up by id rather than taken from v. The id must name the button
 		// wired to this handler, or the quiz title will be another test's label.
-		Button btn=(Button)findViewById(R.id.test5_7);
+		Button btn=findViewById(R.id.test5_7);
 		// The cast needs the label to be a plain String. A CharSequence of any other type throws
 		// ClassCastException here.
 		String baslik=(String)btn.getText();
@@ -2783,7 +2783,7 @@ public class fentestler extends AppCompatActivity {
 				{"https://quizimages-c.example/2021/02/canta_7_fen_unite_1_test41_2.jpg","C","test"},
 				{"https://quizimages-c.example/2021/02/canta_7_fen_unite_1_test41_3.jpg","D","test"}
 		};
-		Button btn=(Button)findViewById(R.id.test5_8);
+		Button btn=findViewById(R.id.test5_8);
 		String baslik=(String)btn.getText();
 		final Intent myIntent = new Intent(fentestler.this, sorulartest.class);
 		Bundle extras = new Bundle();
@@ -2829,7 +2829,7 @@ public class fentestler extends AppCompatActivity {
 				{"https://quizimages-c.example/2021/02/canta_7_fen_unite_1_test41_6.jpg","D","test"},
 				{"https://quizimages-c.example/2021/02/canta_7_fen_unite_1_test41_7.jpg","B","test"}
 		};
-		Button btn=(Button)findViewById(R.id.test5_9);
+		Button btn=findViewById(R.id.test5_9);
 		String baslik=(String)btn.getText();
 		final Intent myIntent = new Intent(fentestler.this, sorulartest.class);
 		Bundle extras = new Bundle();
@@ -2889,7 +2889,7 @@ public class fentestler extends AppCompatActivity {
 				{"https://quizimages-c.example/2021/02/canta_7_fen_unite_1_test41_8.jpg","C","test"},
 				{"https://quizimages-a.example/2020/04/fen7kulturtest29_5.jpg","B","test"}
 		};
-		Button btn=(Button)findViewById(R.id.test1_27);
+		Button btn=findViewById(R.id.test1_27);
 		String baslik=(String)btn.getText();
 		final Intent myIntent = new Intent(fentestler.this, sorulartest.class);
 		Bundle extras = new Bundle();
@@ -2936,7 +2936,7 @@ public class fentestler extends AppCompatActivity {
 				{"https://quizimages-c.example/2021/02/canta_7_fen_unite_1_test42_4.jpg","C","test"},
 				{"https://quizimages-c.example/2021/02/canta_7_fen_unite_1_test42_5.jpg","D","test"}
 		};
-		Button btn=(Button)findViewById(R.id.test6_1);
+		Button btn=findViewById(R.id.test6_1);
 		String baslik=(String)btn.getText();
 		final Intent myIntent = new Intent(fentestler.this, sorulartest.class);
 		Bundle extras = new Bundle();
@@ -2986,7 +2986,7 @@ public class fentestler extends AppCompatActivity {
 				{"https://quizimages-c.example/2021/02/canta_7_fen_unite_1_test43_1.jpg","C","test"},
 				{"https://quizimages-c.example/2021/02/canta_7_fen_unite_1_test43_2.jpg","D","test"}
 		};
-		Button btn=(Button)findViewById(R.id.test6_2);
+		Button btn=findViewById(R.id.test6_2);
 		String baslik=(String)btn.getText();
 		final Intent myIntent = new Intent(fentestler.this, sorulartest.class);
 		Bundle extras = new Bundle();

@@ -102,7 +102,7 @@ public class ingdersnotlari extends AppCompatActivity {
 
         // The title shown on the next screen is this button's label. The cast to String holds only
         // while the label is plain text; a styled label is not a String and the cast throws.
-        Button button = (Button) findViewById(R.id.dersnotu1);
+        Button button = findViewById(R.id.dersnotu1);
         String baslik = (String) button.getText();
 
         // This is final because the ad listener below captures it and starts it later.
@@ -159,7 +159,7 @@ public class ingdersnotlari extends AppCompatActivity {
                 {"https://lessons.example/2020/06/ingilizce7limitunite2_10.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite2_11.jpg", "test"}};
 
-        Button button = (Button) findViewById(R.id.dersnotu2);
+        Button button = findViewById(R.id.dersnotu2);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(ingdersnotlari.this, dersnotlari1.class);
@@ -205,7 +205,7 @@ public class ingdersnotlari extends AppCompatActivity {
                 {"https://lessons.example/2020/06/ingilizce7limitunite3_11.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite3_12.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite3_13.jpg", "test"}};
-        Button button = (Button) findViewById(R.id.dersnotu3);
+        Button button = findViewById(R.id.dersnotu3);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(ingdersnotlari.this, dersnotlari1.class);
@@ -249,7 +249,7 @@ public class ingdersnotlari extends AppCompatActivity {
                 {"https://lessons.example/2020/06/ingilizce7limitunite4_9.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite4_10.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite4_11.jpg", "test"}};
-        Button button = (Button) findViewById(R.id.dersnotu4);
+        Button button = findViewById(R.id.dersnotu4);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(ingdersnotlari.this, dersnotlari1.class);
@@ -294,7 +294,7 @@ public class ingdersnotlari extends AppCompatActivity {
                 {"https://lessons.example/2020/06/ingilizce7limitunite5_10.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite5_11.jpg", "test"}};
 
-        Button button = (Button) findViewById(R.id.dersnotu5);
+        Button button = findViewById(R.id.dersnotu5);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(ingdersnotlari.this, dersnotlari1.class);
@@ -342,7 +342,7 @@ public class ingdersnotlari extends AppCompatActivity {
                 {"https://lessons.example/2020/06/ingilizce7limitunite6_15.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite6_16.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite6_17.jpg", "test"}};
-        Button button = (Button) findViewById(R.id.dersnotu6);
+        Button button = findViewById(R.id.dersnotu6);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(ingdersnotlari.this, dersnotlari1.class);
@@ -385,7 +385,7 @@ public class ingdersnotlari extends AppCompatActivity {
                 {"https://lessons.example/2020/06/ingilizce7limitunite7_10.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite7_11.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite7_12.jpg", "test"}};
-        Button button = (Button) findViewById(R.id.dersnotu7);
+        Button button = findViewById(R.id.dersnotu7);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(ingdersnotlari.this, dersnotlari1.class);
@@ -427,7 +427,7 @@ public class ingdersnotlari extends AppCompatActivity {
                 {"https://lessons.example/2020/06/ingilizce7limitunite8_8.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite8_9.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite8_10.jpg", "test"}};
-        Button button = (Button) findViewById(R.id.dersnotu8);
+        Button button = findViewById(R.id.dersnotu8);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(ingdersnotlari.this, dersnotlari1.class);
@@ -472,7 +472,7 @@ public class ingdersnotlari extends AppCompatActivity {
                 {"https://lessons.example/2020/06/ingilizce7limitunite9_11.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite9_12.jpg", "test"}};
 
-        Button button = (Button) findViewById(R.id.dersnotu9);
+        Button button = findViewById(R.id.dersnotu9);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(ingdersnotlari.this, dersnotlari1.class);
@@ -515,7 +515,7 @@ public class ingdersnotlari extends AppCompatActivity {
                 {"https://lessons.example/2020/06/ingilizce7limitunite10_9.jpg", "test"},
                 {"https://lessons.example/2020/06/ingilizce7limitunite10_10.jpg", "test"}};
 
-        Button button = (Button) findViewById(R.id.dersnotu10);
+        Button button = findViewById(R.id.dersnotu10);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(ingdersnotlari.this, dersnotlari1.class);

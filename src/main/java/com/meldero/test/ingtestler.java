@@ -3445,7 +3445,7 @@ public class ingtestler extends AppCompatActivity {
 
         // This id must be in the layout set for this activity. Otherwise findViewById returns null
         // and getText() throws.
-        Button num = (Button) findViewById(R.id.test6_3);
+        Button num = findViewById(R.id.test6_3);
         // getText() is declared as CharSequence. The cast holds only while the button text is a
         // plain String; styled text (a Spanned) would throw ClassCastException.
         String baslik = (String) num.getText();
@@ -3517,7 +3517,7 @@ public class ingtestler extends AppCompatActivity {
 
 
 
-        Button num = (Button) findViewById(R.id.test6_4);
+        Button num = findViewById(R.id.test6_4);
         String baslik = (String) num.getText();
         Intent intent = new Intent(ingtestler.this, sorulartest.class);
 
@@ -3572,7 +3572,7 @@ public class ingtestler extends AppCompatActivity {
         };
 
 
-        Button num = (Button) findViewById(R.id.test6_5);
+        Button num = findViewById(R.id.test6_5);
         String baslik = (String) num.getText();
         Intent intent = new Intent(ingtestler.this, sorulartest.class);
 
@@ -3628,7 +3628,7 @@ public class ingtestler extends AppCompatActivity {
 
 
 
-        Button num = (Button) findViewById(R.id.test6_6);
+        Button num = findViewById(R.id.test6_6);
         String baslik = (String) num.getText();
         Intent intent = new Intent(ingtestler.this, sorulartest.class);
 
@@ -3683,7 +3683,7 @@ public class ingtestler extends AppCompatActivity {
 
 
 
-        Button num = (Button) findViewById(R.id.test6_7);
+        Button num = findViewById(R.id.test6_7);
         String baslik = (String) num.getText();
         Intent intent = new Intent(ingtestler.this, sorulartest.class);
 
@@ -3742,7 +3742,7 @@ public class ingtestler extends AppCompatActivity {
 
 
 
-        Button num = (Button) findViewById(R.id.test7_1);
+        Button num = findViewById(R.id.test7_1);
         String baslik = (String) num.getText();
         Intent intent = new Intent(ingtestler.this, sorulartest.class);
 
@@ -3805,7 +3805,7 @@ public class ingtestler extends AppCompatActivity {
         // The id must belong to this set's button. A wrong id gives the title of another set. An
         // id that is not in the layout makes findViewById return null, and the next line then
         // fails on getText().
-        final Button t1 = (Button) findViewById(R.id.test7_2);
+        final Button t1 = findViewById(R.id.test7_2);
         // The quiz title is the button's visible label, so changing the label in the layout also
         // changes the title the quiz receives.
         final String deger1 = (String) t1.getText();
@@ -3874,7 +3874,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://tumdersleryeni.files.wordpress.com/2021/02/canta_7_ingilizce_unite_1_test25_3.jpg", "D", "test"},
 
         };
-        final Button t1 = (Button) findViewById(R.id.test7_3);
+        final Button t1 = findViewById(R.id.test7_3);
         final String deger1 = (String) t1.getText();
         final Intent sectionIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
@@ -3925,7 +3925,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://tumdersleryeni.files.wordpress.com/2021/02/canta_7_ingilizce_unite_1_test25_8.jpg", "A", "test"},
 
         };
-        final Button t1 = (Button) findViewById(R.id.test7_4);
+        final Button t1 = findViewById(R.id.test7_4);
         final String deger1 = (String) t1.getText();
         final Intent sectionIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
@@ -3975,7 +3975,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://tumdersleryeni.files.wordpress.com/2021/02/canta_7_ingilizce_unite_1_test26_1.jpg", "D", "test"},
                 {"https://tumdersleryeni.files.wordpress.com/2021/02/canta_7_ingilizce_unite_1_test26_2.jpg", "C", "test"},
         };
-        final Button t1 = (Button) findViewById(R.id.test7_5);
+        final Button t1 = findViewById(R.id.test7_5);
         final String deger1 = (String) t1.getText();
         final Intent sectionIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
@@ -4024,7 +4024,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://tumdersleryeni.files.wordpress.com/2021/02/canta_7_ingilizce_unite_1_test26_6.jpg", "A", "test"},
                 {"https://tumdersleryeni.files.wordpress.com/2021/02/canta_7_ingilizce_unite_1_test26_7.jpg", "A", "test"},
         };
-        final Button t1 = (Button) findViewById(R.id.test7_6);
+        final Button t1 = findViewById(R.id.test7_6);
         final String deger1 = (String) t1.getText();
         final Intent sectionIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
@@ -4073,7 +4073,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://tumdersleryeni.files.wordpress.com/2021/02/canta_7_ingilizce_unite_1_test26_11.jpg", "D", "test"},
                 {"https://tumdersleryeni.files.wordpress.com/2021/02/canta_7_ingilizce_unite_1_test26_12.jpg", "C", "test"},
         };
-        final Button t1 = (Button) findViewById(R.id.test7_7);
+        final Button t1 = findViewById(R.id.test7_7);
         final String deger1 = (String) t1.getText();
         final Intent sectionIntent = new Intent(ingtestler.this, sorulartest.class);
         final Bundle bundle = new Bundle();
@@ -4116,7 +4116,7 @@ public class ingtestler extends AppCompatActivity {
 
         // The title is read from the button found by id, not from the view argument, so this id
         // must belong to this test's button.
-        Button whichButton = (Button) findViewById(R.id.test8_1);
+        Button whichButton = findViewById(R.id.test8_1);
         // The cast needs the button text to be a plain String. A styled label is a different
         // CharSequence and the cast would throw.
         String whichTest=(String) whichButton.getText();//Başlığı al
@@ -4177,7 +4177,7 @@ public class ingtestler extends AppCompatActivity {
                 "test"},{"https://quiz-images-c.example/2020/06/7bilfeningilizcetest22_10.jpg","C","test"},{"https://quiz-images-c.example/2020/06/7bilfeningilizcetest22_11.jpg","C",
                 "test"},
                 {"https://quiz-images-c.example/2020/06/7bilfeningilizcetest22_12.jpg","D","test"}};
-        Button whichButton = (Button) findViewById(R.id.test8_2);
+        Button whichButton = findViewById(R.id.test8_2);
         String whichTest=(String) whichButton.getText();//Başlığı al
         Intent intent3 = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -4222,7 +4222,7 @@ public class ingtestler extends AppCompatActivity {
                 "test"},{"https://quiz-images-c.example/2020/06/7bilfeningilizcetest23_1.jpg","C","test"},{"https://quiz-images-c.example/2020/06/7bilfeningilizcetest23_2.jpg","C",
                 "test"},
                 {"https://quiz-images-c.example/2020/06/7bilfeningilizcetest23_3.jpg","D","test"}};
-        Button whichButton = (Button) findViewById(R.id.test8_3);
+        Button whichButton = findViewById(R.id.test8_3);
         String whichTest=(String) whichButton.getText();//Başlığı al
         Intent intent3 = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -4264,7 +4264,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://quiz-images-c.example/2020/06/7bilfeningilizcetest23_7.jpg","C","test"},{"https://quiz-images-c.example/2020/06/7bilfeningilizcetest23_8.jpg","D","test"},
                 {"https://quiz-images-c.example/2020/06/7bilfeningilizcetest23_9.jpg","C","test"}};
 
-        Button whichButton = (Button) findViewById(R.id.test8_4);
+        Button whichButton = findViewById(R.id.test8_4);
         String whichTest=(String) whichButton.getText();//Başlığı al
         Intent intent3 = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -4307,7 +4307,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://quiz-images-c.example/2020/06/7bilfeningilizcetest24_1.jpg","C","test"},{"https://quiz-images-c.example/2020/06/7bilfeningilizcetest24_2.jpg","B","test"},
                 {"https://quiz-images-c.example/2020/06/7bilfeningilizcetest24_3.jpg","D","test"}};
 
-        Button whichButton = (Button) findViewById(R.id.test8_5);
+        Button whichButton = findViewById(R.id.test8_5);
         String whichTest=(String) whichButton.getText();//Başlığı al
         Intent intent3 = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -4349,7 +4349,7 @@ public class ingtestler extends AppCompatActivity {
                 {"https://quiz-images-c.example/2020/06/7bilfeningilizcetest24_6.jpg","B","test"},{"https://quiz-images-c.example/2020/06/7bilfeningilizcetest24_7.jpg","B","test"},
                 {"https://quiz-images-c.example/2020/06/7bilfeningilizcetest24_8.jpg","C","test"},
                 {"https://quiz-images-c.example/2020/06/7bilfeningilizcetest24_9.jpg","C","test"}};
-        Button whichButton = (Button) findViewById(R.id.test8_6);
+        Button whichButton = findViewById(R.id.test8_6);
         String whichTest=(String) whichButton.getText();//Başlığı al
         Intent intent3 = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -4717,7 +4717,7 @@ public class ingtestler extends AppCompatActivity {
         int qindex=18;
         // The tapped button's own label becomes the quiz title, so renaming the button also
         // renames the quiz.
-        Button sertButton =  (Button) findViewById(R.id.test9_6);
+        Button sertButton =  findViewById(R.id.test9_6);
         String sertText=(String) sertButton.getText();
 
         // This is final because the ad listener below captures it and may start it later, after
@@ -4777,7 +4777,7 @@ public class ingtestler extends AppCompatActivity {
 
         // Row count is 8 + 5 + 4 = 17. Keep it equal to quizData.length.
         int qindex=17;
-        Button sertButton =  (Button) findViewById(R.id.test9_7);
+        Button sertButton =  findViewById(R.id.test9_7);
         String sertText=(String) sertButton.getText();
 
         final Intent intent = new Intent(ingtestler.this, sorulartest.class);
@@ -4833,7 +4833,7 @@ public class ingtestler extends AppCompatActivity {
 
         // Row count is 9 + 6 + 6 = 21. Keep it equal to quizData.length.
         int qindex=21;
-        Button sertButton =  (Button) findViewById(R.id.test10_1);
+        Button sertButton =  findViewById(R.id.test10_1);
         String sertText=(String) sertButton.getText();
 
         final Intent intent = new Intent(ingtestler.this, sorulartest.class);
@@ -4886,7 +4886,7 @@ public class ingtestler extends AppCompatActivity {
 
         // Row count is 9 + 5 + 6 = 20. Keep it equal to quizData.length.
         int qindex=20;
-        Button sertButton =  (Button) findViewById(R.id.test10_2);
+        Button sertButton =  findViewById(R.id.test10_2);
         String sertText=(String) sertButton.getText();
 
         final Intent intent = new Intent(ingtestler.this, sorulartest.class);
@@ -4939,7 +4939,7 @@ public class ingtestler extends AppCompatActivity {
 
         // Row count is 9 + 5 + 5 = 19. Keep it equal to quizData.length.
         int qindex=19;
-        Button sertButton =  (Button) findViewById(R.id.test10_3);
+        Button sertButton =  findViewById(R.id.test10_3);
         String sertText=(String) sertButton.getText();
 
         final Intent intent = new Intent(ingtestler.this, sorulartest.class);
@@ -4993,7 +4993,7 @@ public class ingtestler extends AppCompatActivity {
         // Row count is 9 + 5 + 5 = 19, the same as gotest10_3 only because both tables have that
         // many rows. Keep it equal to quizData.length.
         int qindex=19;
-        Button sertButton =  (Button) findViewById(R.id.test10_7);
+        Button sertButton =  findViewById(R.id.test10_7);
         String sertText=(String) sertButton.getText();
 
         final Intent intent = new Intent(ingtestler.this, sorulartest.class);
@@ -5451,7 +5451,7 @@ public class ingtestler extends AppCompatActivity {
 
         // The quiz title is taken from the text of the button that opens it, so renaming the
         // button in the layout also renames the quiz.
-        Button name11_1 = (Button) findViewById(R.id.test11_1);
+        Button name11_1 = findViewById(R.id.test11_1);
         // getText returns a CharSequence. The cast holds only while the button text is a plain
         // String, otherwise it throws ClassCastException.
         String title11_1 = (String) name11_1.getText();
@@ -5510,7 +5510,7 @@ public class ingtestler extends AppCompatActivity {
         };
 
 
-        Button name11_2 = (Button) findViewById(R.id.test11_2);
+        Button name11_2 = findViewById(R.id.test11_2);
         String title11_2 = (String) name11_2.getText();
 
         final Intent summaryScreen = new Intent(this, sorulartest.class);
@@ -5556,7 +5556,7 @@ public class ingtestler extends AppCompatActivity {
         };
 
 
-        Button name11_3 = (Button) findViewById(R.id.test11_3);
+        Button name11_3 = findViewById(R.id.test11_3);
         String title11_3 = (String) name11_3.getText();
 
         final Intent summaryScreen = new Intent(this, sorulartest.class);
@@ -5602,7 +5602,7 @@ public class ingtestler extends AppCompatActivity {
         };
 
 
-        Button name11_4 = (Button) findViewById(R.id.test11_4);
+        Button name11_4 = findViewById(R.id.test11_4);
         String title11_4 = (String) name11_4.getText();
 
         final Intent summaryScreen = new Intent(this, sorulartest.class);
@@ -5648,7 +5648,7 @@ public class ingtestler extends AppCompatActivity {
         };
 
 
-        Button name11_5 = (Button) findViewById(R.id.test11_5);
+        Button name11_5 = findViewById(R.id.test11_5);
         String title11_5 = (String) name11_5.getText();
 
         final Intent summaryScreen = new Intent(this, sorulartest.class);
@@ -5694,7 +5694,7 @@ public class ingtestler extends AppCompatActivity {
         };
 
 
-        Button name11_6 = (Button) findViewById(R.id.test11_6);
+        Button name11_6 = findViewById(R.id.test11_6);
         String title11_6 = (String) name11_6.getText();
 
         final Intent summaryScreen = new Intent(this, sorulartest.class);
@@ -5740,7 +5740,7 @@ public class ingtestler extends AppCompatActivity {
         };
 
 
-        Button name11_7 = (Button) findViewById(R.id.test11_7);
+        Button name11_7 = findViewById(R.id.test11_7);
         String title11_7 = (String) name11_7.getText();
 
         final Intent summaryScreen = new Intent(this, sorulartest.class);
@@ -5786,7 +5786,7 @@ public class ingtestler extends AppCompatActivity {
         };
 
 
-        Button name11_8 = (Button) findViewById(R.id.test11_8);
+        Button name11_8 = findViewById(R.id.test11_8);
         String title11_8 = (String) name11_8.getText();
 
         final Intent summaryScreen = new Intent(this, sorulartest.class);

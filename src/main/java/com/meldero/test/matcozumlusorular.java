@@ -66,7 +66,7 @@ public class matcozumlusorular extends AppCompatActivity {
 		});
 
 		// The banner shown on screen is the AdView declared in the layout under R.id.adView.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -118,7 +118,7 @@ public class matcozumlusorular extends AppCompatActivity {
 				{"cozumlusorular_carpanlarvekatlar33",  "test"},
 				{"cozumlusorular_carpanlarvekatlar34",  "test"},
 		};
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular1);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular1);
 		// The tapped topic button's own label becomes the title sent as baslik, so renaming the
 		// button in the layout renames the topic screen too.
 		String string = (String) cozumlusorular.getText();
@@ -212,7 +212,7 @@ public class matcozumlusorular extends AppCompatActivity {
 				{"cozumlusorular_usluifadeler46", "test"},
 				{"cozumlusorular_usluifadeler47", "test"},
 		};
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular2);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular2);
 		String string = (String) cozumlusorular.getText();
 		// Must match the 47 rows of QuizData2.
 		final int sorusayisi = 47;
@@ -288,7 +288,7 @@ public class matcozumlusorular extends AppCompatActivity {
 				{"cozumlusorular_karekokluifadeler46", "test"},
 				{"cozumlusorular_karekokluifadeler47", "test"},
 		};
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular3);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular3);
 		String string = (String) cozumlusorular.getText();
 		// Must match the 47 rows of QuizData3.
 		final int sorusayisi = 47;
@@ -328,7 +328,7 @@ public class matcozumlusorular extends AppCompatActivity {
 				{"cozumlusorular_verianalizi10", "test"},
 				{"cozumlusorular_verianalizi11", "test"},
 		};
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular4);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular4);
 		String string = (String) cozumlusorular.getText();
 		// Must match the 11 rows of QuizData4.
 		final int sorusayisi = 11;
@@ -386,7 +386,7 @@ public class matcozumlusorular extends AppCompatActivity {
 				{"cozumlusorular_basitolaylar28", "test"},
 				{"cozumlusorular_basitolaylar29", "test"},
 		};
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular5);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular5);
 		String string = (String) cozumlusorular.getText();
 		// Must match the 29 rows of QuizData5.
 		final int sorusayisi = 29;
@@ -453,7 +453,7 @@ public class matcozumlusorular extends AppCompatActivity {
 				{"cozumlusorular_cebirselifadeler37", "test"},
 				{"cozumlusorular_cebirselifadeler38", "test"},
 		};
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular6);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular6);
 		String string = (String) cozumlusorular.getText();
 		// Must match the 38 rows of QuizData6.
 		final int sorusayisi = 38;
@@ -531,7 +531,7 @@ public class matcozumlusorular extends AppCompatActivity {
 				{"cozumlusorular_dogrusaldenklemler48", "test"},
 				{"cozumlusorular_dogrusaldenklemler49", "test"},
 		};
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular7);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular7);
 		String string = (String) cozumlusorular.getText();
 		// Must match the 49 rows of QuizData7.
 		final int sorusayisi = 49;
@@ -578,7 +578,7 @@ public class matcozumlusorular extends AppCompatActivity {
 				{"cozumlusorular_esitsizlikler17", "test"},
 				{"cozumlusorular_esitsizlikler18", "test"},
 		};
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular8);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular8);
 		String string = (String) cozumlusorular.getText();
 		// Must match the 18 rows of QuizData8.
 		final int sorusayisi = 18;
@@ -656,7 +656,7 @@ public class matcozumlusorular extends AppCompatActivity {
 				{"https://media.example/2020/01/cozumlusorular_ucgenler46", "test"},
 				{"https://media.example/2020/01/cozumlusorular_ucgenler47", "test"},
 		};
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular9);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular9);
 		String string = (String) cozumlusorular.getText();
 		// Must match the 47 rows of QuizData9.
 		final int sorusayisi = 47;
@@ -721,7 +721,7 @@ public class matcozumlusorular extends AppCompatActivity {
 				{"https://media.example/2020/01/cozumlusorular_eslikvebenzerlik35", "test"},
 
 		};
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular10);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular10);
 		String string = (String) cozumlusorular.getText();
 		// Must match the 35 rows of QuizData10.
 		final int sorusayisi = 35;
@@ -781,7 +781,7 @@ public class matcozumlusorular extends AppCompatActivity {
 				{"https://media.example/2020/01/cozumlusorular_donusumgeometrisi30", "test"},
 
 		};
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular11);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular11);
 		String string = (String) cozumlusorular.getText();
 		// Must match the 30 rows of QuizData11.
 		final int sorusayisi = 30;
@@ -844,7 +844,7 @@ public class matcozumlusorular extends AppCompatActivity {
 
 		};
 
-		Button cozumlusorular = (Button) findViewById(R.id.cozumlusorular12);
+		Button cozumlusorular = findViewById(R.id.cozumlusorular12);
 		String string = (String) cozumlusorular.getText();
 		// Must match the 32 rows of QuizData12.
 		final int sorusayisi = 32;

@@ -451,7 +451,7 @@ public class mattestler extends AppCompatActivity {
         int sorusayisi=22;
         // The title comes from this button's label, so the title passed on follows whatever text
         // the button shows.
-        Button b =(Button)findViewById(R.id.test1_5);
+        Button b =findViewById(R.id.test1_5);
         // getText() returns a CharSequence, so this cast requires the label to be a plain String.
         String baslik = (String) b.getText();
 
@@ -519,7 +519,7 @@ public class mattestler extends AppCompatActivity {
 
         // Equals the row count above, 8 + 6 = 14, and is kept in step by hand.
         int sorusayisi=14;
-        Button b =(Button)findViewById(R.id.test1_6);
+        Button b =findViewById(R.id.test1_6);
         String baslik = (String) b.getText();
 
         final Intent summaryIntent = new Intent(this, sorulartest.class);
@@ -568,7 +568,7 @@ public class mattestler extends AppCompatActivity {
         };
         // Equals the row count above, 8 + 5 = 13, and is kept in step by hand.
         int sorusayisi=13;
-        Button b =(Button)findViewById(R.id.test1_6_1);
+        Button b =findViewById(R.id.test1_6_1);
         String baslik = (String) b.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -623,7 +623,7 @@ public class mattestler extends AppCompatActivity {
         };
         // Equals the row count above, 9 + 7 + 2 + 4 = 22, and is kept in step by hand.
         int sorusayisi=22;
-        Button b =(Button)findViewById(R.id.test1x_1);
+        Button b =findViewById(R.id.test1x_1);
         String baslik = (String) b.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -677,7 +677,7 @@ public class mattestler extends AppCompatActivity {
         };
         // Equals the row count above, 9 + 7 + 2 + 3 = 21, and is kept in step by hand.
         int sorusayisi=21;
-        Button b =(Button)findViewById(R.id.test1x_2);
+        Button b =findViewById(R.id.test1x_2);
         String baslik = (String) b.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -733,7 +733,7 @@ public class mattestler extends AppCompatActivity {
         };
         // Equals the row count above, 9 + 7 + 2 + 4 = 22, and is kept in step by hand.
         int sorusayisi=22;
-        Button b =(Button)findViewById(R.id.test1x_3);
+        Button b =findViewById(R.id.test1x_3);
         String baslik = (String) b.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -795,7 +795,7 @@ public class mattestler extends AppCompatActivity {
                 {"https://quizimages4.example/2021/03/hiz_7_matematik_test8_1.jpg",  "D", "test"},
 
         };
-        Button d = (Button) findViewById(R.id.test1x_4);
+        Button d = findViewById(R.id.test1x_4);
         // The quiz title is the button's visible label, so editing that label in the layout also
         // changes the title sorulartest receives.
         final String baslik = (String) d.getText();
@@ -871,7 +871,7 @@ public class mattestler extends AppCompatActivity {
 
         };
 
-        Button d = (Button) findViewById(R.id.test1x_5);
+        Button d = findViewById(R.id.test1x_5);
         final String baslik = (String) d.getText();
 
 
@@ -935,7 +935,7 @@ public class mattestler extends AppCompatActivity {
 
         };
 
-        Button d = (Button) findViewById(R.id.test1x_6);
+        Button d = findViewById(R.id.test1x_6);
         final String baslik = (String) d.getText();
 
 
@@ -995,7 +995,7 @@ public class mattestler extends AppCompatActivity {
 
         };
 
-        Button d = (Button) findViewById(R.id.test1x_7);
+        Button d = findViewById(R.id.test1x_7);
         final String baslik = (String) d.getText();
 
 
@@ -1054,7 +1054,7 @@ public class mattestler extends AppCompatActivity {
 
         };
 
-        Button d = (Button) findViewById(R.id.test1x_8);
+        Button d = findViewById(R.id.test1x_8);
         final String baslik = (String) d.getText();
 
 
@@ -1112,7 +1112,7 @@ public class mattestler extends AppCompatActivity {
 
         };
 
-        Button d = (Button) findViewById(R.id.test1x_9);
+        Button d = findViewById(R.id.test1x_9);
         final String baslik = (String) d.getText();
 
 
@@ -1615,7 +1615,7 @@ String cevap18 = "C";
 
         // The id must be this handler's own button, since its label becomes the quiz title. A
         // handler copied from another one has to change it.
-        Button button = (Button) findViewById(R.id.test1_12);
+        Button button = findViewById(R.id.test1_12);
         String baslik=(String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
 
@@ -1722,7 +1722,7 @@ String cevap18 = "D";
         int sorusayisi=18;
 
         // This handler's own button, test1_13.
-        Button button = (Button) findViewById(R.id.test1_13);
+        Button button = findViewById(R.id.test1_13);
         String baslik=(String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
 
@@ -1816,7 +1816,7 @@ String cevap17 = "C";
         // 8 + 9 rows, so 17. This is one fewer than the two handlers above.
         int sorusayisi=17;
 
-        Button button = (Button) findViewById(R.id.test1_14);
+        Button button = findViewById(R.id.test1_14);
         String baslik=(String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
 
@@ -1915,7 +1915,7 @@ String cevap18 = "C";
         int sorusayisi=18;
 
         // This handler's own button, test2_2.
-        Button button = (Button) findViewById(R.id.test2_2);
+        Button button = findViewById(R.id.test2_2);
         String baslik=(String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
 
@@ -2011,7 +2011,7 @@ String cevap17 = "C";
         int sorusayisi=17;
 
         // This handler's own button, test1_15.
-        Button button = (Button) findViewById(R.id.test1_15);
+        Button button = findViewById(R.id.test1_15);
         String baslik=(String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
 
@@ -2103,7 +2103,7 @@ String cevap16 = "B";
         int sorusayisi=16;
 
         // This handler's own button, test1_16.
-        Button button = (Button) findViewById(R.id.test1_16);
+        Button button = findViewById(R.id.test1_16);
         String baslik=(String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
 
@@ -2221,7 +2221,7 @@ String cevap16 = "B";
         };
         // The id must belong to a button in this activity's current layout. Otherwise findViewById
         // returns null and the next line throws.
-        Button button = (Button) findViewById(R.id.test1_16_1);
+        Button button = findViewById(R.id.test1_16_1);
         // The quiz title is the button's label, so renaming the button also renames the quiz.
         String baslik = (String) button.getText();
         Intent intent = new Intent(mattestler.this, sorulartest.class);
@@ -2339,7 +2339,7 @@ String cevap16 = "B";
                         "test"
                 }
         };
-        Button button = (Button) findViewById(R.id.test1_16_2);
+        Button button = findViewById(R.id.test1_16_2);
         String baslik = (String) button.getText();
         Intent intent = new Intent(mattestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -2478,7 +2478,7 @@ String cevap16 = "B";
                 }
         };
         // The button's label becomes the quiz title, so this id must exist in the current layout.
-        Button button = (Button) findViewById(R.id.test1_17);
+        Button button = findViewById(R.id.test1_17);
         String baslik = (String) button.getText();
         Intent intent = new Intent(mattestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -2617,7 +2617,7 @@ String cevap16 = "B";
                 }
         };
         // The button's label becomes the quiz title, so this id must exist in the current layout.
-        Button button = (Button) findViewById(R.id.test2_4);
+        Button button = findViewById(R.id.test2_4);
         String baslik = (String) button.getText();
         Intent intent = new Intent(mattestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -2751,7 +2751,7 @@ String cevap16 = "B";
                 }
         };
         // The button's label becomes the quiz title, so this id must exist in the current layout.
-        Button button = (Button) findViewById(R.id.test2_5);
+        Button button = findViewById(R.id.test2_5);
         String baslik = (String) button.getText();
         Intent intent = new Intent(mattestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -2880,7 +2880,7 @@ String cevap16 = "B";
                 }
         };
         // The button's label becomes the quiz title, so this id must exist in the current layout.
-        Button button = (Button) findViewById(R.id.test2_6);
+        Button button = findViewById(R.id.test2_6);
         String baslik = (String) button.getText();
         Intent intent = new Intent(mattestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -3525,7 +3525,7 @@ String cevap16 = "B";
         // hosts, so numbering in the file names does not run continuously.
         String[][] quizData = {{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_1.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_2.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_3.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_4.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_5.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_6.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_7.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_8.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test32_9.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_1.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_2.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_1.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_2.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_4.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_5.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_6.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_7.jpg","B","test"}};
 
-        Button button = (Button) findViewById(R.id.test1_22);
+        Button button = findViewById(R.id.test1_22);
         // getText returns a CharSequence. This cast only succeeds while the label is a plain
         // String, so styled button text would throw here.
         String textString = (String) button.getText();
@@ -3568,7 +3568,7 @@ String cevap16 = "B";
         // 9 + 2 + 1 + 7 = 19 rows, matching sorusayisi 19 below.
         String[][] quizData = {{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_4.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_5.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_6.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_7.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_8.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_9.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_10.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_11.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test33_12.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_1.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_2.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest22_8.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_1.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_2.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_4.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_5.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_6.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest23_7.jpg","C","test"}};
 
-        Button button = (Button) findViewById(R.id.test1_23);
+        Button button = findViewById(R.id.test1_23);
         String textString = (String) button.getText();
 
         Intent summaryIntent = new Intent(mattestler.this, sorulartest.class);
@@ -3598,7 +3598,7 @@ String cevap16 = "B";
         // 11 + 8 = 19 rows, matching sorusayisi 19 below.
         String[][] quizData = {{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_3.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_4.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_5.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_6.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_7.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_8.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_9.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_10.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_11.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_12.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test34_13.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_1.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_2.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_3.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_4.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_5.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_6.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_7.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest24_8.jpg","A","test"}};
 
-        Button button = (Button) findViewById(R.id.test1_24);
+        Button button = findViewById(R.id.test1_24);
         String textString = (String) button.getText();
 
         Intent summaryIntent = new Intent(mattestler.this, sorulartest.class);
@@ -3630,7 +3630,7 @@ String cevap16 = "B";
         String[][] quizData = {{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_1.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_2.jpg","B","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_3.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_4.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_5.jpg","D","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_6.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_7.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest25_8.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_1.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_2.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_3.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_4.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_5.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_6.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_7.jpg","D","test"}};
 
 
-        Button button = (Button) findViewById(R.id.test1_25);
+        Button button = findViewById(R.id.test1_25);
         String textString = (String) button.getText();
 
         Intent summaryIntent = new Intent(mattestler.this, sorulartest.class);
@@ -3661,7 +3661,7 @@ String cevap16 = "B";
         // 8 + 6 = 14 rows, matching sorusayisi 14 below.
         String[][] quizData = {{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_1.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_2.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_3.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_4.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_5.jpg","A","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_6.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_7.jpg","C","test"},{"https://quiz-images-2.example/2020/06/7bilfenmatematiktest26_8.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_8.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_9.jpg","A","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_10.jpg","C","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_11.jpg","B","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_12.jpg","D","test"},{"https://quiz-images-1.example/2021/03/hiz_7_matematik_test35_13.jpg","C","test"}};
 
-        Button button = (Button) findViewById(R.id.test1_26);
+        Button button = findViewById(R.id.test1_26);
         String textString = (String) button.getText();
 
         Intent summaryIntent = new Intent(mattestler.this, sorulartest.class);
@@ -3691,7 +3691,7 @@ String cevap16 = "B";
         // 11 + 7 = 18 rows, matching sorusayisi 18 below.
         String[][] quizData = {{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_1.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_2.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_3.jpg","D","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_4.jpg","D","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_5.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_6.jpg","A","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_7.jpg","D","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_8.jpg","B","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_9.jpg","C","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_10.jpg","A","test"},{"https://quiz-images-3.example/2021/02/matematik7limitunite3test5_11.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_1.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_2.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_3.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_4.jpg","B","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_5.jpg","D","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_6.jpg","A","test"},{"https://quiz-images-4.example/2021/02/canta_7_matematik_unite_1_test21_7.jpg","B","test"}};
 
-        Button button = (Button) findViewById(R.id.test3_5);
+        Button button = findViewById(R.id.test3_5);
         String textString = (String) button.getText();
 
         Intent summaryIntent = new Intent(mattestler.this, sorulartest.class);
@@ -3747,7 +3747,7 @@ String cevap16 = "B";
         };
         // The quiz title is read from this button's label, so the id must be the one for the same
         // test as the table above.
-        Button test = (Button)findViewById(R.id.test3_6);
+        Button test = findViewById(R.id.test3_6);
 
         CharSequence testname = test.getText();
         // Keep this equal to quizData.length: 13 rows from the first host plus 7 from the second
@@ -3815,7 +3815,7 @@ String cevap16 = "B";
 
         };
         // Title source. The id must belong to test 3_7.
-        Button test = (Button)findViewById(R.id.test3_7);
+        Button test = findViewById(R.id.test3_7);
 
         CharSequence testname = test.getText();
         // 12 + 6 = 18 rows. The trailing comma after the last row adds no row.
@@ -3871,7 +3871,7 @@ String cevap16 = "B";
 
         };
         // Title source. The id must belong to test 3_8.
-        Button test = (Button)findViewById(R.id.test3_8);
+        Button test = findViewById(R.id.test3_8);
 
         CharSequence testname = test.getText();
         // 11 + 6 = 17 rows. The trailing comma and blank lines add no row.
@@ -3926,7 +3926,7 @@ String cevap16 = "B";
 
         };
         // Title source. The id must belong to test 3_9.
-        Button test = (Button)findViewById(R.id.test3_9);
+        Button test = findViewById(R.id.test3_9);
 
         CharSequence testname = test.getText();
         // 11 + 6 = 17 rows.
@@ -3986,7 +3986,7 @@ String cevap16 = "B";
 
         };
         // Title source. The id must belong to test 3_10.
-        Button test = (Button)findViewById(R.id.test3_10);
+        Button test = findViewById(R.id.test3_10);
 
         CharSequence testname = test.getText();
         // 15 + 6 = 21 rows.
@@ -4047,7 +4047,7 @@ String cevap16 = "B";
         };
 
         // Title source. The id must belong to test 1_27.
-        Button test = (Button)findViewById(R.id.test1_27);
+        Button test = findViewById(R.id.test1_27);
 
         CharSequence testname = test.getText();
         // 7 + 9 + 3 = 19 rows across the three URL groups.
@@ -4489,7 +4489,7 @@ String cevap16 = "B";
         // The title is read from the button with this id, not from the view passed in. The id must
         // name a Button in this activity's current layout, or findViewById returns null and
         // getText() throws.
-        final Button button = (Button) findViewById(R.id.test4_11);
+        final Button button = findViewById(R.id.test4_11);
         // getText() is declared as CharSequence. The cast holds only while the button text is a
         // plain String; styled text would throw ClassCastException.
         String baslik = (String) button.getText();
@@ -4555,7 +4555,7 @@ String cevap16 = "B";
                 {"https://quizimages3.example/2021/02/matematik7limitunite4test4_10.jpg","C","test"}
         };
 
-        final Button button = (Button) findViewById(R.id.test4_11_1);
+        final Button button = findViewById(R.id.test4_11_1);
         String baslik = (String) button.getText();
 
         //starting other activity and send data
@@ -4608,7 +4608,7 @@ String cevap16 = "B";
                 {"https://quizimages3.example/2021/02/matematik7limitunite4test5_5.jpg","C","test"}
         };
 
-        final Button button = (Button) findViewById(R.id.test4_11_2);
+        final Button button = findViewById(R.id.test4_11_2);
         String baslik = (String) button.getText();
 
         //starting other activity and send data
@@ -4659,7 +4659,7 @@ String cevap16 = "B";
                 {"https://quizimages3.example/2021/02/matematik7limitunite4test5_12.jpg","C","test"}
         };
 
-        final Button button = (Button) findViewById(R.id.test4_11_3);
+        final Button button = findViewById(R.id.test4_11_3);
         String baslik = (String) button.getText();
 
         //starting other activity and send data
@@ -4712,7 +4712,7 @@ String cevap16 = "B";
                 {"https://quizimages3.example/2021/02/matematik7limitunite4test6_8.jpg","B","test"}
         };
 
-        final Button button = (Button) findViewById(R.id.test4_6);
+        final Button button = findViewById(R.id.test4_6);
         String baslik = (String) button.getText();
 
         //starting other activity and send data
@@ -4763,7 +4763,7 @@ String cevap16 = "B";
                 {"https://quizimages3.example/2021/02/matematik7limitunite4test7_2.jpg","A","test"}
         };
 
-        final Button button = (Button) findViewById(R.id.test4_7);
+        final Button button = findViewById(R.id.test4_7);
         String baslik = (String) button.getText();
 
         //starting other activity and send data
@@ -4816,7 +4816,7 @@ String cevap16 = "B";
                 {"https://quizimages3.example/2021/02/matematik7limitunite4test7_10.jpg","A","test"}
         };
 
-        final Button button = (Button) findViewById(R.id.test4_8);
+        final Button button = findViewById(R.id.test4_8);
         String baslik = (String) button.getText();
 
         //starting other activity and send data
@@ -6299,7 +6299,7 @@ String cevap16 = "B";
 
         // The title comes from this button's own id, not from the clicked view. Copying the
         // handler for a new button needs a new id here too.
-        Button button = (Button) findViewById(R.id.test5_10);
+        Button button = findViewById(R.id.test5_10);
         String baslik= (String) button.getText();
         // The three extras are read back by key. sorulartest has to use the same "quizData",
         // "sorusayisi" and "baslik" names, so renaming a key only here breaks that lookup.
@@ -6386,7 +6386,7 @@ String cevap16 = "B";
         };
 
 
-        Button button = (Button) findViewById(R.id.test5_11);
+        Button button = findViewById(R.id.test5_11);
         String baslik= (String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -6458,7 +6458,7 @@ String cevap16 = "B";
         };
 
 
-        Button button = (Button) findViewById(R.id.test5_15);
+        Button button = findViewById(R.id.test5_15);
         String baslik= (String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -6524,7 +6524,7 @@ String cevap16 = "B";
         };
 
 
-        Button button = (Button) findViewById(R.id.test1_47);
+        Button button = findViewById(R.id.test1_47);
         String baslik= (String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -6593,7 +6593,7 @@ String cevap16 = "B";
         };
 
 
-        Button button = (Button) findViewById(R.id.test1_47_1);
+        Button button = findViewById(R.id.test1_47_1);
         String baslik= (String) button.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -6654,7 +6654,7 @@ String cevap16 = "B";
         };
         // The title shown on the quiz screen is read from this button, so relabelling the button
         // changes the quiz heading too.
-        Button btn=(Button)findViewById(R.id.test1_47_2);
+        Button btn=findViewById(R.id.test1_47_2);
         // The cast holds only while the button text is a plain String. Styled text would be
         // another CharSequence type and the cast would throw.
         String title=(String)btn.getText();
@@ -6720,7 +6720,7 @@ String cevap16 = "B";
                 {"https://quizsite-b.example/2020/06/7bilfenmatematiktest47_11.jpg","D","test"}
 
         };
-        Button btn=(Button)findViewById(R.id.test1_47_3);
+        Button btn=findViewById(R.id.test1_47_3);
         String title=(String)btn.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         // 18 rows: 16 from the first host plus 2 from the second.
@@ -6768,7 +6768,7 @@ String cevap16 = "B";
                 {"https://quizsite-b.example/2020/06/7bilfenmatematiktest47_13.jpg","C","test"}
 
         };
-        Button btn=(Button)findViewById(R.id.test1_47_4);
+        Button btn=findViewById(R.id.test1_47_4);
         String title=(String)btn.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         // 18 rows: 5 + 8 + 3 from the first host plus 2 from the second.
@@ -6818,7 +6818,7 @@ String cevap16 = "B";
                 {"https://quizsite-d.example/2021/02/canta_7_matematik_unite_1_test44_7.jpg","B","test"}
 
         };
-        Button btn=(Button)findViewById(R.id.test6_1);
+        Button btn=findViewById(R.id.test6_1);
         String title=(String)btn.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         // 19 rows: 8 + 4 + 7 across the three hosts.
@@ -6869,7 +6869,7 @@ String cevap16 = "B";
                 {"https://quizsite-d.example/2021/02/canta_7_matematik_unite_1_test45_3.jpg","C","test"}
 
         };
-        Button btn=(Button)findViewById(R.id.test6_2);
+        Button btn=findViewById(R.id.test6_2);
         String title=(String)btn.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         // 21 rows: 10 + 4 + 7 across the three hosts.
@@ -6921,7 +6921,7 @@ String cevap16 = "B";
                 {"https://quizsite-d.example/2021/02/canta_7_matematik_unite_1_test45_9.jpg","D","test"},
 
                 };
-        Button btn=(Button)findViewById(R.id.test6_3);
+        Button btn=findViewById(R.id.test6_3);
         String title=(String)btn.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         // 20 rows: 10 + 4 + 6 across the three hosts.

@@ -97,7 +97,7 @@ public class sosyaltestler extends AppCompatActivity {
         });
 
         // The cast requires the layout's adView to be an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -131,7 +131,7 @@ public class sosyaltestler extends AppCompatActivity {
         // The question count travels separately from the rows. Keep it equal to quizData.length
         // (15 here) whenever rows change, because nothing derives it.
         int data=15;
-        Button myButton = (Button)findViewById(R.id.test1x_1);
+        Button myButton = findViewById(R.id.test1x_1);
         // The title is read from the test1x_1 button by id, not from the clicked view. The cast
         // holds only while that button's text is a plain String.
         String title = (String)myButton.getText();
@@ -193,7 +193,7 @@ public class sosyaltestler extends AppCompatActivity {
         };
         // Must equal the 15 rows above.
         int data=15;
-        Button myButton = (Button)findViewById(R.id.test1x_2);
+        Button myButton = findViewById(R.id.test1x_2);
         String title = (String)myButton.getText();
 
         //PERFORMING ACTION ON NEXT SCREEN
@@ -240,7 +240,7 @@ public class sosyaltestler extends AppCompatActivity {
 
         // Must equal the 12 rows above.
         int data=12;
-        Button myButton = (Button)findViewById(R.id.test1x_3);
+        Button myButton = findViewById(R.id.test1x_3);
         String title = (String)myButton.getText();
 
         //PERFORMING ACTION ON NEXT SCREEN
@@ -289,7 +289,7 @@ public class sosyaltestler extends AppCompatActivity {
         };
         // Must equal the 15 rows above.
         int data=15;
-        Button myButton = (Button)findViewById(R.id.test1x_4);
+        Button myButton = findViewById(R.id.test1x_4);
         String title = (String)myButton.getText();
 
         //PERFORMING ACTION ON NEXT SCREEN
@@ -339,7 +339,7 @@ public class sosyaltestler extends AppCompatActivity {
         };
         // Must equal the 17 rows above.
         int data=17;
-        Button myButton = (Button)findViewById(R.id.test1x_5);
+        Button myButton = findViewById(R.id.test1x_5);
         String title = (String)myButton.getText();
 
         //PERFORMING ACTION ON NEXT SCREEN
@@ -389,7 +389,7 @@ public class sosyaltestler extends AppCompatActivity {
         };
         // Must equal the 17 rows above.
         int data=17;
-        Button myButton = (Button)findViewById(R.id.test1x_6);
+        Button myButton = findViewById(R.id.test1x_6);
         String title = (String)myButton.getText();
 
         //PERFORMING ACTION ON NEXT SCREEN
@@ -446,7 +446,7 @@ public class sosyaltestler extends AppCompatActivity {
         };
         // The id must belong to the layout this activity shows; otherwise findViewById returns
         // null and the next line throws.
-        Button btn =(Button)findViewById(R.id.test1x_8);
+        Button btn =findViewById(R.id.test1x_8);
         // The cast requires the button's text to be a plain String. Styled text would be some
         // other CharSequence and would throw here.
         String baslik = (String) btn.getText();
@@ -506,7 +506,7 @@ public class sosyaltestler extends AppCompatActivity {
                 {"https://quiz-images-four.example/2021/03/okyanus_7_sosyal_unite1_genel_test1_9.jpg","A", "test"},
         };
         // Only the title differs between handlers; it is read from this handler's own button.
-        Button btn =(Button)findViewById(R.id.test1x_10);
+        Button btn =findViewById(R.id.test1x_10);
         String baslik = (String) btn.getText();
         final Intent summaryIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -554,7 +554,7 @@ public class sosyaltestler extends AppCompatActivity {
                 {"https://quiz-images-four.example/2021/03/okyanus_7_sosyal_unite1_genel_test1_17.jpg","B", "test"},
                 {"https://quiz-images-four.example/2021/03/okyanus_7_sosyal_unite1_genel_test1_18.jpg","C", "test"},
         };
-        Button btn =(Button)findViewById(R.id.test1x_11);
+        Button btn =findViewById(R.id.test1x_11);
         String baslik = (String) btn.getText();
         final Intent summaryIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -602,7 +602,7 @@ public class sosyaltestler extends AppCompatActivity {
                 {"https://quiz-images-four.example/2021/03/okyanus_7_sosyal_unite1_genel_test2_5.jpg","D", "test"},
                 {"https://quiz-images-four.example/2021/03/okyanus_7_sosyal_unite1_genel_test2_6.jpg","B", "test"},
         };
-        Button btn =(Button)findViewById(R.id.test1x_12);
+        Button btn =findViewById(R.id.test1x_12);
         String baslik = (String) btn.getText();
         final Intent summaryIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -649,7 +649,7 @@ public class sosyaltestler extends AppCompatActivity {
                 {"https://quiz-images-four.example/2021/03/okyanus_7_sosyal_unite1_genel_test2_14.jpg","C", "test"},
                 {"https://quiz-images-four.example/2021/03/okyanus_7_sosyal_unite1_genel_test2_15.jpg","D", "test"},
         };
-        Button btn =(Button)findViewById(R.id.test1x_13);
+        Button btn =findViewById(R.id.test1x_13);
         String baslik = (String) btn.getText();
         final Intent summaryIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -695,7 +695,7 @@ public class sosyaltestler extends AppCompatActivity {
                 {"https://quiz-images-four.example/2021/03/okyanus_7_sosyal_unite1_genel_test3_1.jpg","D", "test"},
                 {"https://quiz-images-four.example/2021/03/okyanus_7_sosyal_unite1_genel_test3_2.jpg","A", "test"},
         };
-        Button btn =(Button)findViewById(R.id.test1x_14);
+        Button btn =findViewById(R.id.test1x_14);
         String baslik = (String) btn.getText();
         final Intent summaryIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -745,7 +745,7 @@ public class sosyaltestler extends AppCompatActivity {
         };
         // The button is looked up by a fixed id rather than taken from view, so the title always
         // comes from the test1x_15 button.
-        Button verilenbuton = (Button) findViewById(R.id.test1x_15);
+        Button verilenbuton = findViewById(R.id.test1x_15);
         // The title is the button's visible label, so changing the label also changes the quiz
         // title.
         String baslik = (String) verilenbuton.getText();
@@ -806,7 +806,7 @@ if (mInterstitialAd.isLoaded()) {
 {"https://quizimages-three.example/2021/03/okyanus_7_sosyal_unite1_genel_test3_19.jpg","A","test"},
 
         };
-        Button verilenbuton = (Button) findViewById(R.id.test1x_16);
+        Button verilenbuton = findViewById(R.id.test1x_16);
         String baslik = (String) verilenbuton.getText();
 
         Intent summaryIntent2 = new Intent(sosyaltestler.this, sorulartest.class);
@@ -853,7 +853,7 @@ if (mInterstitialAd.isLoaded()) {
 {"https://quizimages-four.example/2021/02/canta_7_sosyal_unite_1_test7_1.jpg","A","test"},
 
         };
-        Button verilenbuton = (Button) findViewById(R.id.test2_1);
+        Button verilenbuton = findViewById(R.id.test2_1);
         String baslik = (String) verilenbuton.getText();
 
         Intent summaryIntent2 = new Intent(sosyaltestler.this, sorulartest.class);
@@ -898,7 +898,7 @@ if (mInterstitialAd.isLoaded()) {
 {"https://quizimages-four.example/2021/02/canta_7_sosyal_unite_1_test7_6.jpg","B","test"},
 
         };
-        Button verilenbuton = (Button) findViewById(R.id.test2_2);
+        Button verilenbuton = findViewById(R.id.test2_2);
         String baslik = (String) verilenbuton.getText();
 
         Intent summaryIntent2 = new Intent(sosyaltestler.this, sorulartest.class);
@@ -943,7 +943,7 @@ if (mInterstitialAd.isLoaded()) {
 {"https://quizimages-four.example/2021/02/canta_7_sosyal_unite_1_test8_4.jpg","D","test"},
 
         };
-        Button verilenbuton = (Button) findViewById(R.id.test2_3);
+        Button verilenbuton = findViewById(R.id.test2_3);
         String baslik = (String) verilenbuton.getText();
 
         Intent summaryIntent2 = new Intent(sosyaltestler.this, sorulartest.class);
@@ -986,7 +986,7 @@ if (mInterstitialAd.isLoaded()) {
 {"https://quizimages-four.example/2021/02/canta_7_sosyal_unite_1_test8_9.jpg","D","test"},
 
         };
-        Button verilenbuton = (Button) findViewById(R.id.test2_4);
+        Button verilenbuton = findViewById(R.id.test2_4);
         String baslik = (String) verilenbuton.getText();
 
         Intent summaryIntent2 = new Intent(sosyaltestler.this, sorulartest.class);
@@ -1031,7 +1031,7 @@ if (mInterstitialAd.isLoaded()) {
 {"https://quizimages-four.example/2021/02/canta_7_sosyal_unite_1_test9_6.jpg","D","test"},
 
         };
-        Button verilenbuton = (Button) findViewById(R.id.test2_5);
+        Button verilenbuton = findViewById(R.id.test2_5);
         String baslik = (String) verilenbuton.getText();
 
         Intent summaryIntent2 = new Intent(sosyaltestler.this, sorulartest.class);
@@ -1078,7 +1078,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://media-b.example/2021/02/canta_7_sosyal_unite_1_test10_4.jpg", "D", "test"},
                 {"https://media-b.example/2021/02/canta_7_sosyal_unite_1_test10_5.jpg", "A", "test"},
         };
-        final Button button = (Button) findViewById(R.id.test2_6);
+        final Button button = findViewById(R.id.test2_6);
         // The title is taken from the button's own label. The cast only holds while that label is
         // plain text; a styled label gives a non-String CharSequence and the cast throws.
         String baslik = (String) button.getText();
@@ -1144,7 +1144,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://media-b.example/2021/02/canta_7_sosyal_unite_1_test10_9.jpg", "C", "test"},
                 {"https://media-b.example/2021/02/canta_7_sosyal_unite_1_test10_10.jpg", "B", "test"},
         };
-        final Button button = (Button) findViewById(R.id.test2_7);
+        final Button button = findViewById(R.id.test2_7);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(this, sorulartest.class);
@@ -1201,7 +1201,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://media-b.example/2021/02/canta_7_sosyal_unite_1_test11_6.jpg", "C", "test"},
                 {"https://media-b.example/2021/02/canta_7_sosyal_unite_1_test11_7.jpg", "D", "test"},
         };
-        final Button button = (Button) findViewById(R.id.test2_8);
+        final Button button = findViewById(R.id.test2_8);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(this, sorulartest.class);
@@ -1254,7 +1254,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://media-b.example/2021/02/canta_7_sosyal_unite_1_test12_3.jpg", "D", "test"},
 
         };
-        final Button button = (Button) findViewById(R.id.test2_9);
+        final Button button = findViewById(R.id.test2_9);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(this, sorulartest.class);
@@ -1307,7 +1307,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://media-b.example/2021/02/canta_7_sosyal_unite_1_test12_8.jpg", "B", "test"},
                 {"https://media-b.example/2021/02/canta_7_sosyal_unite_1_test12_9.jpg", "A", "test"},
         };
-        final Button button = (Button) findViewById(R.id.test2_10);
+        final Button button = findViewById(R.id.test2_10);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(this, sorulartest.class);
@@ -1364,7 +1364,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://media-b.example/2021/02/canta_7_sosyal_unite_1_test13_8.jpg", "D", "test"},
                 {"https://media-b.example/2021/02/canta_7_sosyal_unite_1_test13_9.jpg", "C", "test"},
         };
-        final Button button = (Button) findViewById(R.id.test2_11);
+        final Button button = findViewById(R.id.test2_11);
         String baslik = (String) button.getText();
 
         final Intent summaryIntent = new Intent(this, sorulartest.class);
@@ -1958,7 +1958,7 @@ if (mInterstitialAd.isLoaded()) {
 
 
 
-        Button button = (Button) this.findViewById(R.id.test1_9);
+        Button button = this.findViewById(R.id.test1_9);
 
         // The test1_9 id must be in this activity's layout, or the button lookup returns null.
         // getText() returns a CharSequence, so this cast holds only while the label is a plain
@@ -2094,7 +2094,7 @@ if (mInterstitialAd.isLoaded()) {
 
 
 
-        Button button = (Button) this.findViewById(R.id.test1_11);
+        Button button = this.findViewById(R.id.test1_11);
 
         // The test1_11 id must be in this activity's layout. The cast holds only while the label
         // is a plain String.
@@ -2209,7 +2209,7 @@ if (mInterstitialAd.isLoaded()) {
 
 
 
-        Button button = (Button) this.findViewById(R.id.test1_13);
+        Button button = this.findViewById(R.id.test1_13);
 
         // The test1_13 id must be in this activity's layout. The cast holds only while the label
         // is a plain String.
@@ -2323,7 +2323,7 @@ if (mInterstitialAd.isLoaded()) {
 
 
 
-        Button button = (Button) this.findViewById(R.id.test1_13_1);
+        Button button = this.findViewById(R.id.test1_13_1);
 
         // The test1_13_1 id must be in this activity's layout. The cast holds only while the label
         // is a plain String.
@@ -2436,7 +2436,7 @@ if (mInterstitialAd.isLoaded()) {
 
 
 
-        Button button = (Button) this.findViewById(R.id.test1_13_2);
+        Button button = this.findViewById(R.id.test1_13_2);
 
         // The test1_13_2 id must be in this activity's layout. The cast holds only while the label
         // is a plain String.
@@ -2551,7 +2551,7 @@ if (mInterstitialAd.isLoaded()) {
 
 
 
-        Button button = (Button) this.findViewById(R.id.test1_13_3);
+        Button button = this.findViewById(R.id.test1_13_3);
 
         // The test1_13_3 id must be in this activity's layout. The cast holds only while the label
         // is a plain String.
@@ -3644,7 +3644,7 @@ if (mInterstitialAd.isLoaded()) {
         };
         // The button is looked up by id in the current layout. If that id is absent, test is null
         // and the next line throws.
-        final Button test = (Button) findViewById(R.id.test4_5);
+        final Button test = findViewById(R.id.test4_5);
         // getText() returns a CharSequence. This cast holds only while the label is a plain
         // String; styled text would throw ClassCastException. The button label doubles as the quiz
         // title.
@@ -3707,7 +3707,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://quiz-images-b.example/2021/02/canta_7_sosyal_unite_1_test25_4.jpg", "C", "test"},
                 {"https://quiz-images-b.example/2021/02/canta_7_sosyal_unite_1_test25_5.jpg", "D", "test"},
         };
-        final Button test = (Button) findViewById(R.id.test4_6);
+        final Button test = findViewById(R.id.test4_6);
         String baslik = (String) test.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -3753,7 +3753,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://quiz-images-b.example/2021/02/canta_7_sosyal_unite_1_test25_9.jpg", "A", "test"},
                 {"https://quiz-images-b.example/2021/02/canta_7_sosyal_unite_1_test25_10.jpg", "C", "test"},
         };
-        final Button test = (Button) findViewById(R.id.test4_7);
+        final Button test = findViewById(R.id.test4_7);
         String baslik = (String) test.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -3802,7 +3802,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://quiz-images-b.example/2021/02/canta_7_sosyal_unite_1_test26_8.jpg", "B", "test"},
                 {"https://quiz-images-b.example/2021/02/canta_7_sosyal_unite_1_test26_9.jpg", "D", "test"},
         };
-        final Button test = (Button) findViewById(R.id.test4_8);
+        final Button test = findViewById(R.id.test4_8);
         String baslik = (String) test.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -3849,7 +3849,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://quiz-images-d.example/2021/03/okyanus_7_sosyal_unite4_genel_test1_6.jpg", "B" , "test"},
                 {"https://quiz-images-d.example/2021/03/okyanus_7_sosyal_unite4_genel_test1_7.jpg", "D" , "test"},
         };
-        final Button test = (Button) findViewById(R.id.test1_20);
+        final Button test = findViewById(R.id.test1_20);
         String baslik = (String) test.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -3898,7 +3898,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://quiz-images-d.example/2021/03/okyanus_7_sosyal_unite4_genel_test1_13.jpg", "A" , "test"},
                 {"https://quiz-images-d.example/2021/03/okyanus_7_sosyal_unite4_genel_test1_14.jpg", "D" , "test"},
         };
-        final Button test = (Button) findViewById(R.id.test1_21);
+        final Button test = findViewById(R.id.test1_21);
         String baslik = (String) test.getText();
         final Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -5160,7 +5160,7 @@ if (mInterstitialAd.isLoaded()) {
      * and differ only in button id, rows and count.
      */
     public void gotest6_2(View view){
-        Button button = (Button)findViewById(R.id.test6_2);
+        Button button = findViewById(R.id.test6_2);
         // getText() returns a CharSequence, so the cast holds only while the button text is a
         // plain String. That text is passed on under "baslik".
         String buttontag = (String) button.getText();
@@ -5257,7 +5257,7 @@ if (mInterstitialAd.isLoaded()) {
     }
 
     public void gotest6_3(View view){
-        Button button = (Button)findViewById(R.id.test6_3);
+        Button button = findViewById(R.id.test6_3);
         String buttontag = (String) button.getText();
 
         // This list uses images 1–6 of the test3 set, and gotest6_6 continues with images 7–11 of
@@ -5324,7 +5324,7 @@ if (mInterstitialAd.isLoaded()) {
     }
 
     public void gotest6_6(View view){
-        Button button = (Button)findViewById(R.id.test6_6);
+        Button button = findViewById(R.id.test6_6);
         String buttontag = (String) button.getText();
 
         // Starts at image 7 of the test3 set, where gotest6_3 stops.
@@ -5393,7 +5393,7 @@ if (mInterstitialAd.isLoaded()) {
      * Uses all 11 images of the test4 set, then 9 from the second set.
      */
     public void gotest6_4(View view){
-        Button button = (Button)findViewById(R.id.test6_4);
+        Button button = findViewById(R.id.test6_4);
         String buttontag = (String) button.getText();
 
         String[][] quizData = new String[][]{
@@ -5472,7 +5472,7 @@ if (mInterstitialAd.isLoaded()) {
      * Uses all 11 images of the test5 set, then 10 from the second set, the longest list here.
      */
     public void gotest6_5(View view){
-        Button button = (Button)findViewById(R.id.test6_5);
+        Button button = findViewById(R.id.test6_5);
         String buttontag = (String) button.getText();
 
         String[][] quizData = new String[][]{
@@ -5555,7 +5555,7 @@ if (mInterstitialAd.isLoaded()) {
      * from the other handlers.
      */
     public void gotest1_28(View view){
-        Button button = (Button)findViewById(R.id.test1_28);
+        Button button = findViewById(R.id.test1_28);
         String buttontag = (String) button.getText();
 
         String[][] quizData = new String[][]{
@@ -6089,7 +6089,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://quizimages2.example/2021/02/canta_7_sosyal_unite_1_test46_9.jpg", "C", "test"},
                 {"https://quizimages2.example/2021/02/canta_7_sosyal_unite_1_test46_10.jpg", "C", "test"}
         };
-        Button btn = (Button) findViewById(R.id.test7_2);
+        Button btn = findViewById(R.id.test7_2);
         // The quiz title is the button's label, so changing the label in the layout changes the
         // title shown for the quiz.
         String title1 = (String) btn.getText();
@@ -6139,7 +6139,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://quizimages2.example/2021/02/canta_7_sosyal_unite_1_test47_8.jpg", "C", "test"},
                 {"https://quizimages2.example/2021/02/canta_7_sosyal_unite_1_test47_9.jpg", "B", "test"}
         };
-        Button btn = (Button) findViewById(R.id.test7_4);
+        Button btn = findViewById(R.id.test7_4);
         String title1 = (String) btn.getText();
         Intent ansIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -6182,7 +6182,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://quizimages4.example/2021/03/okyanus_7_sosyal_unite7_genel_test1_6.jpg","B", "test"},
 
         };
-        Button btn = (Button) findViewById(R.id.test1_32);
+        Button btn = findViewById(R.id.test1_32);
         String title1 = (String) btn.getText();
         Intent ansIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -6223,7 +6223,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://quizimages4.example/2021/03/okyanus_7_sosyal_unite7_genel_test1_11.jpg","A", "test"},
                 {"https://quizimages4.example/2021/03/okyanus_7_sosyal_unite7_genel_test1_12.jpg","B", "test"},
         };
-        Button btn = (Button) findViewById(R.id.test1_33);
+        Button btn = findViewById(R.id.test1_33);
         String title1 = (String) btn.getText();
         Intent ansIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -6262,7 +6262,7 @@ if (mInterstitialAd.isLoaded()) {
                 {"https://quizimages4.example/2021/03/okyanus_7_sosyal_unite7_genel_test1_16.jpg","A", "test"},
                 {"https://quizimages4.example/2021/03/okyanus_7_sosyal_unite7_genel_test1_17.jpg","D", "test"},
         };
-        Button btn = (Button) findViewById(R.id.test1_33_1);
+        Button btn = findViewById(R.id.test1_33_1);
         String title1 = (String) btn.getText();
         Intent ansIntent = new Intent(sosyaltestler.this, sorulartest.class);
         Bundle bundle = new Bundle();

@@ -61,7 +61,7 @@ public class turkdersnotlari extends AppCompatActivity {
         });
         // This is the banner declared in the layout with id adView. It must exist in
         // activity_turkdersnotlari, or loadAd below fails on a null view.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest =   new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -72,7 +72,7 @@ public class turkdersnotlari extends AppCompatActivity {
      * read.
      */
     public void godersnotu1(View view){
-        Button dersnotu1BtnClicked = (Button) findViewById(R.id.dersnotu1);
+        Button dersnotu1BtnClicked = findViewById(R.id.dersnotu1);
         // The label becomes the "baslik" title of the next screen. The cast needs getText to
         // return a String. A CharSequence of another type, such as styled text, throws
         // ClassCastException.
@@ -164,7 +164,7 @@ public class turkdersnotlari extends AppCompatActivity {
      * Same flow as godersnotu1, using the unit 2 table of 30 rows.
      */
     public void godersnotu2(View view){
-        Button dersnotu2BtnClicked = (Button) findViewById(R.id.dersnotu2);
+        Button dersnotu2BtnClicked = findViewById(R.id.dersnotu2);
         String buttonText = (String) dersnotu2BtnClicked.getText();
 
         // There are 30 rows, matching the "sorusayisi" value below.
@@ -227,7 +227,7 @@ public class turkdersnotlari extends AppCompatActivity {
      * Same flow as godersnotu1, using the unit 3 table of 35 rows.
      */
     public void godersnotu3(View view){
-        Button dersnotu3BtnClicked = (Button) findViewById(R.id.dersnotu3);
+        Button dersnotu3BtnClicked = findViewById(R.id.dersnotu3);
         String buttonText = (String) dersnotu3BtnClicked.getText();
 
         // There are 35 rows. The trailing comma after the last row adds no element.
@@ -295,7 +295,7 @@ public class turkdersnotlari extends AppCompatActivity {
      * Same flow as godersnotu1, using the unit 4 table of 49 rows.
      */
     public void godersnotu4(View view){
-        Button dersnotu4BtnClicked = (Button) findViewById(R.id.dersnotu4);
+        Button dersnotu4BtnClicked = findViewById(R.id.dersnotu4);
         String buttonText = (String) dersnotu4BtnClicked.getText();
 
         // There are 49 rows, counted by position rather than by the number in each file name.
@@ -376,7 +376,7 @@ public class turkdersnotlari extends AppCompatActivity {
      * Same flow as godersnotu1, using the unit 5 table of 34 rows.
      */
     public void godersnotu5(View view){
-        Button dersnotu5BtnClicked = (Button) findViewById(R.id.dersnotu5);
+        Button dersnotu5BtnClicked = findViewById(R.id.dersnotu5);
         String buttonText = (String) dersnotu5BtnClicked.getText();
 
         // There are 34 rows, matching the "sorusayisi" value below.
@@ -443,7 +443,7 @@ public class turkdersnotlari extends AppCompatActivity {
      * Same flow as godersnotu1, using the unit 6 table of 20 rows.
      */
     public void godersnotu6(View view){
-        Button dersnotu6BtnClicked = (Button) findViewById(R.id.dersnotu6);
+        Button dersnotu6BtnClicked = findViewById(R.id.dersnotu6);
         String buttonText = (String) dersnotu6BtnClicked.getText();
 
         // There are 20 rows, matching the "sorusayisi" value below.
@@ -496,7 +496,7 @@ public class turkdersnotlari extends AppCompatActivity {
      * Same flow as godersnotu1, using the unit 7 table of 53 rows.
      */
     public void godersnotu7(View view){
-        Button dersnotu7BtnClicked = (Button) findViewById(R.id.dersnotu7);
+        Button dersnotu7BtnClicked = findViewById(R.id.dersnotu7);
         String buttonText = (String) dersnotu7BtnClicked.getText();
 
         // There are 53 rows, counted by position rather than by the number in each file name.
@@ -582,7 +582,7 @@ public class turkdersnotlari extends AppCompatActivity {
      * Same flow as godersnotu1, using the unit 8 table of 14 rows.
      */
     public void godersnotu8(View view){
-        Button dersnotu8BtnClicked = (Button) findViewById(R.id.dersnotu8);
+        Button dersnotu8BtnClicked = findViewById(R.id.dersnotu8);
         String buttonText = (String) dersnotu8BtnClicked.getText();
 
         // There are 14 rows, matching the "sorusayisi" value below.
@@ -629,7 +629,7 @@ public class turkdersnotlari extends AppCompatActivity {
      * Same flow as godersnotu1, using the unit 9 table of 13 rows.
      */
     public void godersnotu9(View view){
-        Button dersnotu9BtnClicked = (Button) findViewById(R.id.dersnotu9);
+        Button dersnotu9BtnClicked = findViewById(R.id.dersnotu9);
         String buttonText = (String) dersnotu9BtnClicked.getText();
 
         // There are 13 rows, matching the "sorusayisi" value below.

@@ -430,7 +430,7 @@ public class turktestler extends AppCompatActivity {
         // This reads the label of the button whose id matches this handler, not the view passed
         // in. The id must exist in the current layout, or findViewById returns null and getText
         // throws.
-        Button t=(Button) findViewById(R.id.test4_4);
+        Button t=findViewById(R.id.test4_4);
         // The cast needs getText() to return a String instance. A label that comes back as another
         // CharSequence makes the cast throw ClassCastException.
         String testadi=(String) t.getText();
@@ -489,7 +489,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quizimages-c.example/2020/05/turkce7limitunite4test5_7.jpg","D","test"},
         };
         // The id must match this handler, or the quiz opens under another button's title.
-        Button t=(Button) findViewById(R.id.test4_5);
+        Button t=findViewById(R.id.test4_5);
         String testadi=(String) t.getText();
         Intent intent = new Intent(turktestler.this, sorulartest.class);
         // pass the quiz data through the intent
@@ -532,7 +532,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quizimages-c.example/2020/05/turkce7limitunite4test6_2.jpg","D","test"},
         };
         // The id must match this handler, or the quiz opens under another button's title.
-        Button t=(Button) findViewById(R.id.test4_7);
+        Button t=findViewById(R.id.test4_7);
         String testadi=(String) t.getText();
         Intent intent = new Intent(turktestler.this, sorulartest.class);
         // pass the quiz data through the intent
@@ -575,7 +575,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quizimages-c.example/2020/05/turkce7limitunite4test6_9.jpg","A","test"},
         };
         // The id must match this handler, or the quiz opens under another button's title.
-        Button t=(Button) findViewById(R.id.test4_8);
+        Button t=findViewById(R.id.test4_8);
         String testadi=(String) t.getText();
         Intent intent = new Intent(turktestler.this, sorulartest.class);
         // pass the quiz data through the intent
@@ -620,7 +620,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quizimages-c.example/2020/05/turkce7limitunite4test7_5.jpg","D","test"},
                 };
         // The id must match this handler, or the quiz opens under another button's title.
-        Button t=(Button) findViewById(R.id.test4_10);
+        Button t=findViewById(R.id.test4_10);
         String testadi=(String) t.getText();
         Intent intent = new Intent(turktestler.this, sorulartest.class);
         // pass the quiz data through the intent
@@ -664,7 +664,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quizimages-c.example/2020/05/turkce7limitunite4test7_12.jpg","D","test"},
         };
         // The id must match this handler, or the quiz opens under another button's title.
-        Button t=(Button) findViewById(R.id.test4_11);
+        Button t=findViewById(R.id.test4_11);
         String testadi=(String) t.getText();
         Intent intent = new Intent(turktestler.this, sorulartest.class);
         // pass the quiz data through the intent
@@ -715,7 +715,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quizimages-c.example/2020/05/turkce7limitunite4test8_5.jpg","B","test"},
         };
         // The id must match this handler, or the quiz opens under another button's title.
-        Button t=(Button) findViewById(R.id.test4_12);
+        Button t=findViewById(R.id.test4_12);
         String testadi=(String) t.getText();
         Intent intent = new Intent(turktestler.this, sorulartest.class);
         // pass the quiz data through the intent
@@ -1096,7 +1096,7 @@ public class turktestler extends AppCompatActivity {
         };
         // The quiz title is the label of this method's own button, looked up by id, so the button
         // text and the quiz title always agree.
-        Button btnTag = (Button) findViewById(R.id.test1x_2);
+        Button btnTag = findViewById(R.id.test1x_2);
         String buttonLabel = (String) btnTag.getText();
         // Assigned once and never reassigned. This keeps it effectively final, so the ad listener
         // below can capture it.
@@ -1163,7 +1163,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quiz-images-three.example/2021/02/canta_7_turkce_unite_1_test2_6.jpg", "D","test"},
 
         };
-        Button btnTag = (Button) findViewById(R.id.test1x_10);
+        Button btnTag = findViewById(R.id.test1x_10);
         String buttonLabel = (String) btnTag.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -1215,7 +1215,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quiz-images-three.example/2021/02/canta_7_turkce_unite_1_test2_11.jpg", "D","test"},
                 {"https://quiz-images-three.example/2021/02/canta_7_turkce_unite_1_test2_12.jpg", "A","test"},
         };
-        Button btnTag = (Button) findViewById(R.id.test1x_3);
+        Button btnTag = findViewById(R.id.test1x_3);
         String buttonLabel = (String) btnTag.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -1264,7 +1264,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quiz-images-three.example/2021/02/canta_7_turkce_unite_1_test3_4.jpg", "D","test"},
                 {"https://quiz-images-three.example/2021/02/canta_7_turkce_unite_1_test3_5.jpg", "D","test"},
         };
-        Button btnTag = (Button) findViewById(R.id.test1x_4);
+        Button btnTag = findViewById(R.id.test1x_4);
         String buttonLabel = (String) btnTag.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -1314,7 +1314,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quiz-images-three.example/2021/02/canta_7_turkce_unite_1_test3_9.jpg", "D","test"},
                 {"https://quiz-images-three.example/2021/02/canta_7_turkce_unite_1_test3_10.jpg", "B","test"},
         };
-        Button btnTag = (Button) findViewById(R.id.test1x_11);
+        Button btnTag = findViewById(R.id.test1x_11);
         String buttonLabel = (String) btnTag.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -1363,7 +1363,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quiz-images-three.example/2021/02/canta_7_turkce_unite_1_test4_2.jpg", "D","test"},
                 {"https://quiz-images-three.example/2021/02/canta_7_turkce_unite_1_test4_3.jpg", "C","test"},
         };
-        Button btnTag = (Button) findViewById(R.id.test1x_5);
+        Button btnTag = findViewById(R.id.test1x_5);
         String buttonLabel = (String) btnTag.getText();
         Intent summaryIntent = new Intent(this, sorulartest.class);
         Bundle bundle = new Bundle();
@@ -1730,7 +1730,7 @@ public class turktestler extends AppCompatActivity {
         // order. This set has 17 rows: 5 + 3 from the first host, 4 from the second, 3 + 2 from
         // the third.
         String [][] quizdata = {{"https://quiz-images-a.example/2020/05/turkce7limitunite1test12_6.jpg","C","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test12_7.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test12_8.jpg","D","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test12_9.jpg","D","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test12_10.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test13_1.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test13_2.jpg","C","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test13_3.jpg","A","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest14_5.jpg","A","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest14_6.jpg","A","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest14_7.jpg","D","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest14_8.jpg","D","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test6_10.jpg","C","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test6_11.jpg","D","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test6_12.jpg","C","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_1.jpg","D","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_2.jpg","B","test"}};
-        Button quizbas = (Button) findViewById(R.id.test1x_14);
+        Button quizbas = findViewById(R.id.test1x_14);
         // getText() returns a CharSequence. The cast holds only while the label is a plain String;
         // styled text would throw ClassCastException here.
         String sorubasligi = (String) quizbas.getText();
@@ -1775,7 +1775,7 @@ public class turktestler extends AppCompatActivity {
         String [][] quizdata = {{"https://quiz-images-a.example/2020/05/turkce7limitunite1test13_4.jpg","A","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test13_5.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test13_6.jpg","D","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test13_7.jpg","C","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test13_8.jpg","D","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test14_1.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test14_2.jpg","A","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test14_3.jpg","B","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest14_9.jpg","D","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest14_10.jpg","A","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest14_11.jpg","A","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest14_12.jpg","B","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_3.jpg","D","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_4.jpg","C","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_5.jpg","C","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_6.jpg","A","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_7.jpg","D","test"}};
         // Each handler reads its own button id. Copying a handler without changing the id would
         // show another button's title.
-        Button quizbas = (Button) findViewById(R.id.test1x_15);
+        Button quizbas = findViewById(R.id.test1x_15);
         String sorubasligi = (String) quizbas.getText();
         Intent quizlayoutaciniz = new Intent(turktestler.this,sorulartest.class);
         Bundle verilerimQuizLayout = new Bundle();
@@ -1803,7 +1803,7 @@ public class turktestler extends AppCompatActivity {
     public void gotest1x_16(View view) {
         // This set has 16 rows: 8, then 3, then 5. It is one shorter than the two sets above.
         String [][] quizdata = {{"https://quiz-images-a.example/2020/05/turkce7limitunite1test14_4.jpg","A","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test14_5.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test14_6.jpg","D","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test14_7.jpg","D","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test14_8.jpg","A","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test14_9.jpg","A","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test14_10.jpg","C","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite1test14_11.jpg","C","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest14_13.jpg","D","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest14_14.jpg","D","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest14_15.jpg","A","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_8.jpg","D","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_9.jpg","D","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_10.jpg","A","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_11.jpg","D","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test7_12.jpg","D","test"}};
-        Button quizbas = (Button) findViewById(R.id.test1x_16);
+        Button quizbas = findViewById(R.id.test1x_16);
         String sorubasligi = (String) quizbas.getText();
         Intent quizlayoutaciniz = new Intent(turktestler.this,sorulartest.class);
         Bundle verilerimQuizLayout = new Bundle();
@@ -1830,7 +1830,7 @@ public class turktestler extends AppCompatActivity {
     public void gotest2_1(View view) {
         // This set has 20 rows: 10, then 5, then 5.
         String [][] quizdata = {{"https://quiz-images-a.example/2020/05/turkce7limitunite2test1_1.jpg","C","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test1_2.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test1_3.jpg","D","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test1_4.jpg","D","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test1_5.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test1_6.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test1_7.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test1_8.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test1_9.jpg","C","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test1_10.jpg","D","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest15_1.jpg","B","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest15_2.jpg","D","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest15_3.jpg","D","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest15_4.jpg","B","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest15_5.jpg","B","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_1.jpg","D","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_2.jpg","A","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_3.jpg","C","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_4.jpg","B","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_5.jpg","C","test"}};
-        Button quizbas = (Button) findViewById(R.id.test2_1);
+        Button quizbas = findViewById(R.id.test2_1);
         String sorubasligi = (String) quizbas.getText();
         Intent quizlayoutaciniz = new Intent(turktestler.this,sorulartest.class);
         Bundle verilerimQuizLayout = new Bundle();
@@ -1858,7 +1858,7 @@ public class turktestler extends AppCompatActivity {
     public void gotest2_2(View view) {
         // This set has 18 rows: 9, then 4, then 5.
         String [][] quizdata = {{"https://quiz-images-a.example/2020/05/turkce7limitunite2test2_1.jpg","C","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test2_2.jpg","A","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test2_3.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test2_4.jpg","A","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test2_5.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test2_6.jpg","A","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test2_7.jpg","C","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test2_8.jpg","D","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test2_9.jpg","B","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest15_6.jpg","D","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest15_7.jpg","B","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest15_8.jpg","C","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest15_9.jpg","A","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_6.jpg","B","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_7.jpg","C","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_8.jpg","A","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_9.jpg","C","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_10.jpg","B","test"}};
-        Button quizbas = (Button) findViewById(R.id.test2_2);
+        Button quizbas = findViewById(R.id.test2_2);
         String sorubasligi = (String) quizbas.getText();
         Intent quizlayoutaciniz = new Intent(turktestler.this,sorulartest.class);
         Bundle verilerimQuizLayout = new Bundle();
@@ -1885,7 +1885,7 @@ public class turktestler extends AppCompatActivity {
     public void gotest2_3(View view) {
         // This set has 18 rows: 9, then 4, then 2 + 3 spanning two source tests on the third host.
         String [][] quizdata = {{"https://quiz-images-a.example/2020/05/turkce7limitunite2test3_1.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test3_2.jpg","C","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test3_3.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test3_4.jpg","B","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test3_5.jpg","D","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test3_6.jpg","D","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test3_7.jpg","C","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test3_8.jpg","A","test"},{"https://quiz-images-a.example/2020/05/turkce7limitunite2test3_9.jpg","C","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest16_1.jpg","C","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest16_2.jpg","D","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest16_3.jpg","A","test"},{"https://quiz-images-b.example/2020/06/7bilfenturkcetest16_4.jpg","C","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_11.jpg","B","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test8_12.jpg","D","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test9_1.jpg","B","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test9_2.jpg","C","test"},{"https://quiz-images-c.example/2021/02/canta_7_turkce_unite_1_test9_3.jpg","A","test"}};
-        Button quizbas = (Button) findViewById(R.id.test2_3);
+        Button quizbas = findViewById(R.id.test2_3);
         String sorubasligi = (String) quizbas.getText();
         Intent quizlayoutaciniz = new Intent(turktestler.this,sorulartest.class);
         Bundle verilerimQuizLayout = new Bundle();
@@ -1940,7 +1940,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_turkce_unite_1_test9_8.jpg","C","test"}
         };
 
-        Button test2_4=(Button)findViewById(R.id.test2_4);
+        Button test2_4=findViewById(R.id.test2_4);
         // The cast holds only while the button's text is a plain String. getText() returns a
         // CharSequence, and styled text would throw ClassCastException here.
         String baslik=(String)test2_4.getText();
@@ -2008,7 +2008,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_turkce_unite_1_test10_1.jpg","B","test"}
         };
 
-        Button test2_5=(Button)findViewById(R.id.test2_5);
+        Button test2_5=findViewById(R.id.test2_5);
         String baslik=(String)test2_5.getText();
 
         final Intent myIntent=new Intent(turktestler.this,sorulartest.class);
@@ -2063,7 +2063,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_turkce_unite_1_test10_6.jpg","A","test"}
         };
 
-        Button test2_6=(Button)findViewById(R.id.test2_6);
+        Button test2_6=findViewById(R.id.test2_6);
         String baslik=(String)test2_6.getText();
 
         final Intent myIntent=new Intent(turktestler.this,sorulartest.class);
@@ -2116,7 +2116,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_turkce_unite_1_test10_11.jpg","B","test"}
         };
 
-        Button test2_7=(Button)findViewById(R.id.test2_7);
+        Button test2_7=findViewById(R.id.test2_7);
         String baslik=(String)test2_7.getText();
 
         final Intent myIntent=new Intent(turktestler.this,sorulartest.class);
@@ -2168,7 +2168,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_turkce_unite_1_test11_4.jpg","B","test"}
         };
 
-        Button test2_8=(Button)findViewById(R.id.test2_8);
+        Button test2_8=findViewById(R.id.test2_8);
         String baslik=(String)test2_8.getText();
 
         final Intent myIntent=new Intent(turktestler.this,sorulartest.class);
@@ -2218,7 +2218,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://images-three.example/2021/02/canta_7_turkce_unite_1_test11_9.jpg","C","test"}
         };
 
-        Button test2_9=(Button)findViewById(R.id.test2_9);
+        Button test2_9=findViewById(R.id.test2_9);
         String baslik=(String)test2_9.getText();
 
         final Intent myIntent=new Intent(turktestler.this,sorulartest.class);
@@ -3190,7 +3190,7 @@ public class turktestler extends AppCompatActivity {
         };
         // Looked up by id rather than taken from the view argument. This means the title always
         // comes from the test3_2 button, whichever view fired the click.
-        Button buton1 = (Button) findViewById(R.id.test3_2);
+        Button buton1 = findViewById(R.id.test3_2);
 
         // The button label becomes the screen title, so renaming the button also renames the test
         // screen.
@@ -3259,7 +3259,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quizimages3.example/2020/06/kaynak7bilfenturkcetest25_2.jpg", "D", "test"},
 
         };
-        Button buton1 = (Button) findViewById(R.id.test3_3);
+        Button buton1 = findViewById(R.id.test3_3);
 
         String baslik=(String) buton1.getText();
 
@@ -3314,7 +3314,7 @@ public class turktestler extends AppCompatActivity {
 
 
         };
-        Button buton1 = (Button) findViewById(R.id.test3_4);
+        Button buton1 = findViewById(R.id.test3_4);
 
         String baslik=(String) buton1.getText();
 
@@ -3368,7 +3368,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quizimages3.example/2020/06/kaynak7bilfenturkcetest26_2.jpg", "B", "test"},
 
         };
-        Button buton1 = (Button) findViewById(R.id.test3_5);
+        Button buton1 = findViewById(R.id.test3_5);
 
         String baslik=(String) buton1.getText();
 
@@ -3422,7 +3422,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quizimages3.example/2020/06/kaynak7bilfenturkcetest26_5.jpg", "A", "test"},
 
         };
-        Button buton1 = (Button) findViewById(R.id.test3_6);
+        Button buton1 = findViewById(R.id.test3_6);
 
         String baslik=(String) buton1.getText();
 
@@ -3476,7 +3476,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quizimages3.example/2020/06/kaynak7bilfenturkcetest27_1.jpg", "C", "test"},
 
         };
-        Button buton1 = (Button) findViewById(R.id.test3_7);
+        Button buton1 = findViewById(R.id.test3_7);
 
         String baslik=(String) buton1.getText();
 
@@ -3530,7 +3530,7 @@ public class turktestler extends AppCompatActivity {
                 {"https://quizimages3.example/2020/06/kaynak7bilfenturkcetest27_4.jpg", "B", "test"},
 
         };
-        Button buton1 = (Button) findViewById(R.id.test3_8);
+        Button buton1 = findViewById(R.id.test3_8);
 
         String baslik=(String) buton1.getText();
 
@@ -5535,7 +5535,7 @@ public  void gotest3_25(View v){
 
 
         // Reference of the Button Text.
-        Button b1 = (Button)findViewById(R.id.test7_3);
+        Button b1 = findViewById(R.id.test7_3);
         // getText() returns a CharSequence, so this cast only holds while the button's text is a
         // plain String.
         String buttontitle = (String) b1.getText();
@@ -5633,7 +5633,7 @@ public  void gotest3_25(View v){
 
 
         // Reference of the Button Text.
-        Button b1 = (Button)findViewById(R.id.test7_4);
+        Button b1 = findViewById(R.id.test7_4);
         String buttontitle = (String) b1.getText();
 
 
@@ -5716,7 +5716,7 @@ public  void gotest3_25(View v){
 
 
         // Reference of the Button Text.
-        Button b1 = (Button)findViewById(R.id.test7_5);
+        Button b1 = findViewById(R.id.test7_5);
         String buttontitle = (String) b1.getText();
 
 
@@ -5793,7 +5793,7 @@ public  void gotest3_25(View v){
 
 
         // Reference of the Button Text.
-        Button b1 = (Button)findViewById(R.id.test7_6);
+        Button b1 = findViewById(R.id.test7_6);
         String buttontitle = (String) b1.getText();
 
 
@@ -5871,7 +5871,7 @@ public  void gotest3_25(View v){
 
 
         // Reference of the Button Text.
-        Button b1 = (Button)findViewById(R.id.test7_7);
+        Button b1 = findViewById(R.id.test7_7);
         String buttontitle = (String) b1.getText();
 
 
@@ -5950,7 +5950,7 @@ public  void gotest3_25(View v){
 
 
         // Reference of the Button Text.
-        Button b1 = (Button)findViewById(R.id.test7_8);
+        Button b1 = findViewById(R.id.test7_8);
         String buttontitle = (String) b1.getText();
 
 
@@ -6032,7 +6032,7 @@ public  void gotest3_25(View v){
 
 
         // Reference of the Button Text.
-        Button b1 = (Button)findViewById(R.id.test1_44);
+        Button b1 = findViewById(R.id.test1_44);
         String buttontitle = (String) b1.getText();
 
 
